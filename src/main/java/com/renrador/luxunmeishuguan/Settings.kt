@@ -1,0 +1,25 @@
+package com.renrador.luxunmeishuguan
+
+import com.renrador.baselibrary.models.ActivityModel
+
+class Settings private constructor() {
+    companion object {
+        /**
+         * Created once, even under concurrent first access.
+         */
+        val INSTANCE: Settings by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+            Settings()
+        }
+    }
+
+    /**
+     * Set only by getActivityModel; reading it earlier throws.
+     */
+    lateinit var model: LuxunMainModel
+
+    fun getActivityModel(model: LuxunMainModel): ActivityModel {
+        this.model = model
+        return ActivityModel(LuxunMainActivity::class.java, hasActionBar = true)
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.renrador.lywlproject.baseEntity
+
+/**
+ *
+ * 简单实体
+ */
+class EntitySimply

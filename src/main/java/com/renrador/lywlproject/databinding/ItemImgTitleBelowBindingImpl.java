@@ -1,0 +1,214 @@
+package com.renrador.lywlproject.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds the image and title LiveData of ImageWithTitleBelowModel. It uses four dirty bits, listed
+ * at the end of the class.
+ */
+public class ItemImgTitleBelowBindingImpl extends ItemImgTitleBelowBinding implements com.renrador.lywlproject.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // No views are looked up by id. All three slots come from binding tags.
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final com.google.android.material.textview.MaterialTextView mboundView2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback31;
+
+    public ItemImgTitleBelowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 is the size of the bindings array: root, img and the title text view.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemImgTitleBelowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // 2 must match slots 0 and 1 in onFieldChange.
+        super(bindingComponent, root, 2
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            );
+        this.img.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.google.android.material.textview.MaterialTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback31 = new com.renrador.lywlproject.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x8 is flag 3. Both field masks include it: 0xd is 0x1 | 0x4 | 0x8 and 0xe is
+                // 0x2 | 0x4 | 0x8. A full invalidation therefore redraws both views and
+                // re-attaches the listener.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 1 is accepted. Other ids return false and change nothing.
+        if (1 == variableId) {
+            setData((com.renrador.lywlproject.luxunExhibitionDetail.ImageWithTitleBelowModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable com.renrador.lywlproject.luxunExhibitionDetail.ImageWithTitleBelowModel Data) {
+        this.mData = Data;
+        synchronized(this) {
+            // 0x4 marks a new model. It is in both field masks, so image and title are re-read and
+            // re-registered.
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDataImage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeDataTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDataImage(androidx.lifecycle.MutableLiveData<java.lang.String> DataImage, int fieldId) {
+        // A LiveData value change arrives with fieldId 0. Other ids are ignored.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeDataTitle(androidx.lifecycle.MutableLiveData<java.lang.String> DataTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Copying and clearing under the lock keeps changes made during the bind for the next
+            // pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.renrador.lywlproject.luxunExhibitionDetail.ImageWithTitleBelowModel data = mData;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataImage = null;
+        java.lang.String dataImageGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> dataTitle = null;
+        java.lang.String dataTitleGetValue = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+            if ((dirtyFlags & 0xdL) != 0) {
+                    if (data != null) {
+                        // read data.image
+                        dataImage = data.getImage();
+                    }
+                    // This runs even when dataImage is null, which unhooks the previous model's
+                    // LiveData.
+                    updateLiveDataRegistration(0, dataImage);
+
+
+                    if (dataImage != null) {
+                        // read data.image.getValue()
+                        dataImageGetValue = dataImage.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+
+                    if (data != null) {
+                        // read data.title
+                        dataTitle = data.getTitle();
+                    }
+                    updateLiveDataRegistration(1, dataTitle);
+
+
+                    if (dataTitle != null) {
+                        // read data.title.getValue()
+                        dataTitleGetValue = dataTitle.getValue();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            com.renrador.baselibrary.utils.DataBinding.loadImageThumb(this.img, dataImageGetValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // The listener is set only on full invalidation. It reads mData when clicked.
+            this.mboundView0.setOnClickListener(mCallback31);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTitleGetValue);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.renrador.lywlproject.luxunExhibitionDetail.ImageWithTitleBelowModel data = mData;
+        // data != null
+        boolean dataJavaLangObjectNull = false;
+
+
+
+        // A click with no model does nothing.
+        dataJavaLangObjectNull = (data) != (null);
+        if (dataJavaLangObjectNull) {
+
+
+
+
+            data.onItemClicked(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data.image
+        flag 1 (0x2L): data.title
+        flag 2 (0x4L): data
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,228 @@
+package com.renrador.lywlproject.sercurity
+
+import android.Manifest
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import com.renrador.baselibrary.adapters.SrRCBaseAdapter
+import com.renrador.baselibrary.databinding.ActionTitleBackBinding
+import com.renrador.baselibrary.models.ActivityModel
+import com.renrador.baselibrary.models.DialogModel
+import com.renrador.baselibrary.models.FinishModel
+import com.renrador.baselibrary.models.PermissionModel
+import com.renrador.baselibrary.models.PermissionResultType
+import com.renrador.baselibrary.models.SimplyActionModel
+import com.renrador.baselibrary.models.VH
+import com.renrador.baselibrary.utils.LoggerUtils
+import com.renrador.lywlproject.databinding.WebViewerBinding
+import com.renrador.topactionsrrctabs.Settings
+import com.renrador.topactionsrrctabs.TopActionWithRcTabsModel
+
+class SecuritySetting {
+    var toPhoneUri: Uri? = null
+    private val actionModel by lazy {
+        SimplyActionModel {
+            listModel.onBackPressed()
+        }
+    }
+    var stringName = ""
+    var url = ""
+    var currentPosition = 0
+        private set
+    private val listModel: TopActionWithRcTabsModel<WebViewerBinding, SecurityModel> by lazy {
+        object : TopActionWithRcTabsModel<WebViewerBinding, SecurityModel>(onSelect = { position, _ ->
+            if (position == 0) {
+                // Each selection of tab 0 appends another page to the adapter.
+                getStart()
+            }
+        }) {
+
+            override fun getActionView(
+                lifecycleOwner: LifecycleOwner,
+                layoutInflater: LayoutInflater
+            ): ViewDataBinding {
+                val binding = ActionTitleBackBinding.inflate(layoutInflater)
+                binding.lifecycleOwner = lifecycleOwner
+                binding.data = actionModel
+                return binding
+            }
+
+            override fun onBackPressed(): Boolean {
+                LoggerUtils.e("onBackPressed: clicked", javaClass)
+                // Back first walks the history of the page at currentPosition, which only this
+                // class can set and which stays 0 here; only when that page has no history does
+                // the screen finish and report the press as unhandled.
+                return if (adapter.items[currentPosition].canGoBack()) {
+                    adapter.items[currentPosition].goBack()
+                    true
+                } else {
+                    vm.exit(FinishModel())
+                    false
+                }
+            }
+        }.apply {
+            showActionView.postValue(true)
+            showTabs.postValue(null)
+            adapter = object : SrRCBaseAdapter<WebViewerBinding, SecurityModel>() {
+                override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
+                    return VH(
+                        WebViewerBinding.inflate(
+                            LayoutInflater.from(parent.context),
+                            parent,
+                            false
+                        )
+                    )
+                }
+
+                override fun onBindViewHolder(holder: VH, position: Int) {
+                    holder.itemViewBinding.lifecycleOwner = listModel.lifecycleOwner
+                    initWebView((holder.itemViewBinding as WebViewerBinding).webViewer, items[position])
+                }
+            }
+        }
+    }
+    /**
+     * This is built at construction, which also creates listModel; the url and name from
+     * getActivity are read only later, when tab 0 is selected.
+     */
+    val activityModel: ActivityModel = Settings.INSTANCE.getActivityModel(listModel, false)
+
+    fun getActivity(url: String, name: String): ActivityModel {
+        stringName = name
+        this.url = url
+        return activityModel
+    }
+
+    fun initWebView(webView: WebView, data: SecurityModel) {
+        data.webView = webView
+        webView.settings.javaScriptEnabled = true
+        webView.settings.useWideViewPort = true
+        webView.settings.domStorageEnabled = true
+        webView.settings.loadWithOverviewMode = true
+        webView.settings.supportZoom = true
+        webView.settings.builtInZoomControls = true
+        webView.settings.displayZoomControls = false
+        // The cached copy is used whenever one exists, even if stale; the network is used only on
+        // a cache miss.
+        webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        webView.settings.allowFileAccess = true
+        webView.settings.javaScriptCanOpenWindowsAutomatically = true
+        webView.settings.loadsImagesAutomatically = true
+        webView.settings.defaultTextEncodingName = "utf-8"
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
+        webView.settings.geolocationEnabled = true
+        webView.webViewClient = object : WebViewClient() {
+            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                // Each new page restarts the bar at 0 and shows it.
+                data.progress.postValue(0)
+                data.showProgress.postValue(true)
+                super.onPageStarted(view, url, favicon)
+            }
+
+            override fun onPageFinished(view: WebView?, url: String?) {
+                data.progress.postValue(null)
+                data.progress.postValue(0)
+                super.onPageFinished(view, url)
+            }
+
+            override fun shouldOverrideUrlLoading(
+                view: WebView,
+                request: WebResourceRequest
+            ): Boolean {
+                val parse = request.url
+                // Phone links are dialed after the call permission is granted
+                return if (parse.toString().contains("tel")) {
+                    // The number is stored before the permission request because the result
+                    // callback reads it later; a second phone link overwrites the first.
+                    toPhoneUri = parse
+                    getPhonePermission()
+                    true
+                } else {
+                    // Other links load in this same WebView, and returning true keeps the system
+                    // from handing them to another app.
+                    view.loadUrl(parse.toString())
+                    true
+                }
+            }
+        }
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView?, newProgress: Int) {
+                data.showProgress.postValue(true)
+                data.progress.postValue(newProgress)
+                super.onProgressChanged(view, newProgress)
+            }
+
+            override fun onReceivedTitle(view: WebView?, title: String?) {
+                data.title.postValue(title)
+                super.onReceivedTitle(view, title)
+            }
+        }
+        // This loads the url field from getActivity, so that must be called before the first bind.
+        webView.loadUrl(url)
+    }
+
+    val permissionDialog: DialogModel by lazy {
+        DialogModel(
+            "电话权限",
+            "使用拨打电话功能，需要您提供电话拨打权限！",
+            btnNegative = "取消",
+            callback = {
+                when (it) {
+                    // A positive press asks again; another denial shows this dialog again through
+                    // the request callback.
+                    DialogInterface.BUTTON_POSITIVE -> {
+                        getPhonePermission()
+                        permissionDialog.dismissDialog()
+                    }
+                    DialogInterface.BUTTON_NEGATIVE -> {
+                        permissionDialog.dismissDialog()
+                    }
+                }
+            },
+            btnPositive = "获取"
+        )
+    }
+
+    private fun getPhonePermission() {
+        listModel.vm.getPermission(
+            PermissionModel(
+                permission = arrayOf(Manifest.permission.CALL_PHONE),
+                requestCode = 1234,
+                callback = { result, _ ->
+                    when (result) {
+                        PermissionResultType.Granted -> {
+                            // ACTION_DIAL opens the dialer with the number filled in, without
+                            // placing the call.
+                            listModel.vm.startIntent(Intent(Intent.ACTION_DIAL, toPhoneUri))
+                        }
+                        else -> {
+                            listModel.vm.showDialog(permissionDialog)
+                        }
+                    }
+                })
+        )
+    }
+
+
+    private fun getStart() {
+        actionModel.title.postValue(stringName)
+        listModel.adapter.items.add(
+            SecurityModel(
+                url
+            )
+        )
+        // A full refresh rebinds every holder, and each bind reruns initWebView, so each page
+        // reloads url.
+        listModel.adapter.notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,22 @@
+package com.renrador.simplysplashlibrary
+
+import com.renrador.baselibrary.models.ActivityModel
+import kotlin.LazyThreadSafetyMode
+
+class Settings private constructor() {
+
+    /**
+     * Stores the model for MainActivity to read, so call this before launching it.
+     */
+    fun getActivityModel(model: Model): ActivityModel {
+        this.model = model
+        return ActivityModel(MainActivity::class.java, isFinish = true)
+    }
+
+    lateinit var model:Model
+
+    companion object {
+        val INSTANCE: Settings by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { Settings() }
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.renrador.topactionsrrctabs
+
+import com.renrador.baselibrary.models.ActivityModel
+
+class Settings private constructor(){
+    companion object{
+        val INSTANCE: Settings by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            Settings()
+        }
+    }
+
+    lateinit var model: TopActionWithRcTabsModel
+    fun getActivityModel(model: TopActionWithRcTabsModel, isFinish: Boolean = false): ActivityModel {
+        // The model is kept on the singleton for later reads; it is lateinit, so reading it before
+        // this call throws.
+        this.model = model
+        val activityModel = ActivityModel(TopActionWithRcTabsActivity::class.java, isFinish = isFinish)
+        return activityModel
+    }
+}
