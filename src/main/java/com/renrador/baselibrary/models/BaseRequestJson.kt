@@ -19,16 +19,16 @@ class BaseRequestJson private constructor() {
     val tradeTime: String =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(System.currentTimeMillis()))
 
-    val deviceImsi: String? = BaseSettings.getImsi()
-    val orgId: Long = BaseSettings.getOrgId()
-    val version: String = BaseSettings.getVersion()
-    val channel: String = BaseSettings.getChannel()
+    val deviceImsi: String? = BaseSettings.imsi
+    val orgId: Long = BaseSettings.orgId
+    val version: String = BaseSettings.version
+    val channel: String = BaseSettings.channel
     /**
      * Only exact Locale.ENGLISH sends 2. For example, en_US sends 1 because Locale equality also
      * compares country.
      */
-    val lang: Int = if (BaseSettings.getCurrentLocal() != Locale.ENGLISH) 1 else 2
-    val token: String? = BaseSettings.getToken()
+    val lang: Int = if (BaseSettings.currentLocal != Locale.ENGLISH) 1 else 2
+    val token: String? = BaseSettings.token
 
 
     companion object {

@@ -9,7 +9,7 @@ object LoggerUtils {
     /**
      * Read once when the object loads; later changes to the debug setting do not affect logging.
      */
-    private val showLog = BaseSettings.isDebug()
+    private val showLog = BaseSettings.isDebug
 
     /**
      * Logging is all-or-nothing: LOG_A in debug builds, LOG_N otherwise.
