@@ -281,7 +281,7 @@ class PlayerModel(
             setOnInfoListener {
                 // The player reports milliseconds, so both duration and the current position are
                 // kept in seconds here.
-                duration = player.duration / 1000
+                this@PlayerModel.duration = player.duration / 1000
                 when (it.code) {
                     InfoCode.CurrentPosition -> {
                         played = it.extraValue / 1000

@@ -1041,7 +1041,7 @@ class FirstSettings private constructor() {
                                 }
                             )
                                 ?.setCallback(
-                                    ShareCallback(this, bean)
+                                    VideoShareListener(this, bean)
                                 )?.open(LywlApplication.INSTANCE.shareBoardConfig)
                         }
 

@@ -1,0 +1,34 @@
+// Stand-in for the Aliyun player SDK (com.aliyun.player), which Maven Central does not serve.
+// A VOD source: video id, play credential and region. Java, because callers use both
+// setPlayAuth(...) and the property form playAuth = ...
+package com.aliyun.player.source;
+
+public class VidAuth {
+    private String vid;
+    private String playAuth;
+    private String region;
+
+    public String getVid() {
+        return vid;
+    }
+
+    public void setVid(String vid) {
+        this.vid = vid;
+    }
+
+    public String getPlayAuth() {
+        return playAuth;
+    }
+
+    public void setPlayAuth(String playAuth) {
+        this.playAuth = playAuth;
+    }
+
+    public String getRegion() {
+        return region;
+    }
+
+    public void setRegion(String region) {
+        this.region = region;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize), which Maven Central does not serve.
+// A shared web page. Java, because callers use both setTitle(...) and the property form title = ...
+package com.umeng.socialize.media;
+
+public class UMWeb {
+    private String title;
+    private String description;
+    private UMImage thumb;
+
+    public UMWeb(String url) {
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public UMImage getThumb() {
+        return thumb;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
