@@ -6,6 +6,7 @@ import com.renrador.lywlproject.luxunEntities.dataBase.HistoryBean_;
 import io.objectbox.BoxStoreBuilder;
 import io.objectbox.ModelBuilder;
 import io.objectbox.ModelBuilder.EntityBuilder;
+import io.objectbox.model.EntityFlags;
 import io.objectbox.model.PropertyFlags;
 import io.objectbox.model.PropertyType;
 
@@ -34,6 +35,7 @@ public class MyObjectBox {
 
         entityBuilder = modelBuilder.entity("HistoryBean");
         entityBuilder.id(1, 7345612390123450001L).lastPropertyId(17, 7345612390123451017L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(5, 7345612390123451005L)
                 .flags(PropertyFlags.ID);
         entityBuilder.property("userId", PropertyType.Long).id(14, 7345612390123451014L)
@@ -60,6 +62,7 @@ public class MyObjectBox {
 
         entityBuilder = modelBuilder.entity("WxBean");
         entityBuilder.id(2, 7345612390123450002L).lastPropertyId(3, 7345612390123452003L);
+        entityBuilder.flags(EntityFlags.USE_NO_ARG_CONSTRUCTOR);
         entityBuilder.property("id", PropertyType.Long).id(1, 7345612390123452001L)
                 .flags(PropertyFlags.ID);
         entityBuilder.property("billId", PropertyType.String).id(2, 7345612390123452002L);

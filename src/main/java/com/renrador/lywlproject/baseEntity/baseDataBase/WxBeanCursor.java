@@ -38,7 +38,7 @@ public final class WxBeanCursor extends Cursor<WxBean> {
 
         long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id1, billId, __id2, payId, 0, null,
-                0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+                0, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
 
         entity.setId(__assignedId);
 
