@@ -43,15 +43,15 @@ class LuxunMainActivity : BaseActivity() {
             if (newData.size<3&&newData.isNotEmpty()){
                 //图片较少的情况下，再加一遍数据，防止滑动历史item时的空白。个数也要对应乘以2
                 (dataBinding.banner.adapter as ImageMatchParentWithClickAdapter).items.addAll(newData) //设置缓存的数据
-                viewModel.setItemsSize(2 * newData.size) //设定viewModel中的当前播放总数。
+                viewModel.itemsSize = 2 * newData.size //设定viewModel中的当前播放总数。
             }else{
-                viewModel.setItemsSize(newData.size) //设定viewModel中的当前播放总数。
+                viewModel.itemsSize = newData.size //设定viewModel中的当前播放总数。
             }
             // The real size excludes the duplicated copy. Indicator dots are counted against it.
-            viewModel.setRealSize(newData.size) //设定viewModel中的当前真实总数。
+            viewModel.realSize = newData.size //设定viewModel中的当前真实总数。
             if(newData.size>1){
-                dataBinding.indicator.setCount(newData.size)
-                dataBinding.indicator.setSelected(0)
+                dataBinding.indicator.count = newData.size
+                dataBinding.indicator.selected = 0
             }else{
                 dataBinding.indicator.visibility = View.GONE
             }
@@ -69,7 +69,7 @@ class LuxunMainActivity : BaseActivity() {
         }
         viewModel.toPoint.observe(this){//滚动时的点推进函数过程
             if(it==null)return@observe
-            dataBinding.indicator.setSelected(it)
+            dataBinding.indicator.selected = it
             viewModel.toPoint.postValue(null)
         }
 
@@ -83,7 +83,7 @@ class LuxunMainActivity : BaseActivity() {
                     val position = recyclerView.layoutManager?.getPosition(center)?:0
                     // The modulo maps positions in the repeated list back to dots. For example,
                     // with a real size of 2 and 4 items, position 3 selects dot 1.
-                    viewModel.toPoint.postValue(position%viewModel.getRealSize())
+                    viewModel.toPoint.postValue(position%viewModel.realSize)
                     viewModel.positionToNext(position)//从当前位置推进到下一项
                 }
             }

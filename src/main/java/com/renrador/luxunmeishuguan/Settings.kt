@@ -19,7 +19,7 @@ class Settings private constructor() {
 
     fun getActivityModel(model: LuxunMainModel): ActivityModel {
         this.model = model
-        return ActivityModel(LuxunMainActivity::class.java, hasActionBar = true)
+        return ActivityModel(LuxunMainActivity::class.java, isFinishCurrent = true)
     }
 
 }

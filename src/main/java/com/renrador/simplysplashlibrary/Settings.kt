@@ -10,7 +10,7 @@ class Settings private constructor() {
      */
     fun getActivityModel(model: Model): ActivityModel {
         this.model = model
-        return ActivityModel(MainActivity::class.java, isFinish = true)
+        return ActivityModel(MainActivity::class.java, isFinishCurrent = true)
     }
 
     lateinit var model:Model

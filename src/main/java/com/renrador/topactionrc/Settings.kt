@@ -19,7 +19,7 @@ class Settings private constructor() {
      */
     fun getActivityModel(model: TopActionSRcrModel, isFinish: Boolean = false): ActivityModel {
         this.model = model
-        return ActivityModel(TopActionSrRcActivity::class.java, isFinish = isFinish)
+        return ActivityModel(TopActionSrRcActivity::class.java, isFinishCurrent = isFinish)
     }
 
 }

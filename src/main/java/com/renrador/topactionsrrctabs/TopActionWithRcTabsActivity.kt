@@ -40,19 +40,19 @@ class TopActionWithRcTabsActivity : BaseActivity() {
 
         // ViewPager
         val pager: ViewPager2 = dataBinding.pager
-        pager.adapter = viewModel.data.getAdapter()
+        pager.adapter = viewModel.data.adapter
 
         // TabView
         viewModel.data.showTabs.observe(this) {
             if (it == true) {
-                LoggerUtils.e("viewModel.getTabTitle = ${viewModel.tabTitles.size}: ", javaClass)
+                LoggerUtils.e("viewModel.getTabTitle = ${viewModel.getTabTitles().size}: ", javaClass)
                 // With one title or none, no mediator is attached and toWhich is never observed.
-                if (viewModel.tabTitles.size > 1) {
+                if (viewModel.getTabTitles().size > 1) {
                     TabLayoutMediator(dataBinding.tabView, dataBinding.pager,TabLayoutMediator.TabConfigurationStrategy{ tab, position ->
                         LoggerUtils.e("tab: $position", javaClass)
-                        LoggerUtils.e("tab: ${viewModel.tabTitles[position]}", javaClass)
+                        LoggerUtils.e("tab: ${viewModel.getTabTitles()[position]}", javaClass)
                         try {
-                            tab.text = viewModel.tabTitles[position]
+                            tab.text = viewModel.getTabTitles()[position]
                         }catch (e: Exception) {
                             e.printStackTrace();
                         }

@@ -94,7 +94,7 @@ class TopBottomPlayerActivity : BaseActivity() {
                 this.viewModel.bottmSize = bottom - top
         }
 //        底部栏添加子项
-        val list = this.viewModel.bottomModels
+        val list = this.viewModel.getBottomModels()
         if (list.isNotEmpty()) {
             // Sorts the view model's list in place, so menu order follows number, not insertion
             // order.

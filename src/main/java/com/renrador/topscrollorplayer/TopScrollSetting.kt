@@ -13,7 +13,7 @@ class TopScrollSetting private constructor() {
         // the previous model.
         this.model = model
         return ActivityModel(
-            TopScrollorActivity::class.java, toFinish = toFinish
+            TopScrollorActivity::class.java, isFinishCurrent = toFinish
         )
     }
 
