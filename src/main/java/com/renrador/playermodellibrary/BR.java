@@ -1,0 +1,7 @@
+package com.renrador.playermodellibrary;
+
+public class BR {
+  public static final int _all = 0;
+
+  public static final int data = 1;
+}
