@@ -340,7 +340,7 @@ data class MarketBillDetailModel (
             var tempNumber = 0
             shopOrder?.shopOrderDetailList?.forEach {
                 tempNumber += it.goodsNum
-                adapter.items.add(ItemGoodsBean(action = BillBeanClick).apply {
+                adapter.items.add(ItemGoodsBean(a = BillBeanClick).apply {
                     goodsName.postValue(it.goodsName)
                     goodsDescription.postValue(it.goodsPriceTitle)
                     goodsPrice.postValue(String.format("%.02f",it.unitPrice))

@@ -7,9 +7,9 @@ import com.renrador.baselibrary.models.DialogModel
 import com.renrador.lywlproject.databinding.InputUserPhoneBinding
 import com.renrador.lywlproject.luxunBuyExhibitionEnsure.InputNameAndPhone
 
-internal class EditPhoneDialog(
+internal class PhoneEditDialog(
     private val inputNameAndPhone: InputNameAndPhone,
-    listener: EditPhoneConfirmListener
+    listener: PhoneSaveAction
 ) :
     DialogModel(
         "编辑",
@@ -17,7 +17,7 @@ internal class EditPhoneDialog(
         false,
         "修改",
         "取消",
-        data = listener
+        action = listener
     ) {
 
     override fun getSelfViewBinding(

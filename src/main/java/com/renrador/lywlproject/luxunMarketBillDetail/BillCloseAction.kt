@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.PopupWindow
 import com.renrador.baselibrary.models.DialogModel
 
-internal class ClosePopupItemClick(
+internal class BillCloseAction(
     private val popupWindow: PopupWindow,
     private val model: MarketBillDetailModel
 ) : (Int, View) -> Unit {
@@ -21,7 +21,7 @@ internal class ClosePopupItemClick(
                         false,
                         "关闭订单",
                         "再想想",
-                        data = CloseBillConfirmListener(model)
+                        action = CloseBillConfirmListener(model)
 
                     )
                 }

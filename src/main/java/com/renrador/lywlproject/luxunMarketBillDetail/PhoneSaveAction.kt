@@ -7,7 +7,7 @@ import com.renrador.lywlproject.luxunBuyExhibitionEnsure.InputNameAndPhone
 /**
  * 功能描述：重编联系人
  */
-internal class EditPhoneConfirmListener(
+internal class PhoneSaveAction(
     private val inputNameAndPhone: InputNameAndPhone,
     private val model: MarketBillDetailModel
 ) : (Int) -> Unit {

@@ -11,7 +11,7 @@ import com.renrador.lywlproject.luxunBillNotPayDetail.ItemGoodsBean
 /**
  * 功能描述：商品列表
  */
-internal class GoodsBillAdapter(private val activity: AppCompatActivity) : SrRCBaseAdapter() {
+internal class BillDetailAdapter(private val activity: AppCompatActivity) : SrRCBaseAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH =
         VH(
             ItemGoodsBillBinding.inflate(

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Item click handler that does nothing.
  */
-internal object BillItemClickNoop : (Int, View) -> Unit {
+internal object BillBeanClick : (Int, View) -> Unit {
     /**
      * Ignores every code, including 1, so no popup or dialog opens.
      */
