@@ -67,25 +67,25 @@ data class AddressEditModel(
                 }
                 1 -> {
                     addressBean?.let {
-                        it.province = model.getProvince()
-                        it.provinceCode = model.getProvinceCode()
-                        it.city = model.getCityString()
-                        it.cityCode = model.getCityCode()
-                        it.area = model.getAreaString()
-                        it.areaCode = model.getAreaCode()
-                        it.street = model.getStreetString()
+                        it.province = model.province
+                        it.provinceCode = model.provinceCode
+                        it.city = model.cityString
+                        it.cityCode = model.cityCode
+                        it.area = model.areaString
+                        it.areaCode = model.areaCode
+                        it.street = model.streetString
                     } ?: {
                         addressBean = AddressBean(
-                                model.getProvince(),
-                                model.getProvinceCode(),
-                                model.getCityString(),
-                                model.getCityCode(),
-                                model.getAreaString(),
-                                model.getAreaCode(),
-                                model.getStreetString()
+                                model.province,
+                                model.provinceCode,
+                                model.cityString,
+                                model.cityCode,
+                                model.areaString,
+                                model.areaCode,
+                                model.streetString
                         )
                     }.invoke()
-                    userLocation.postValue(addressBean?.strings?.first)
+                    userLocation.postValue(addressBean?.getStrings()?.first)
                     vm.dismissPopuView.postValue(true)
                 }
             }
@@ -127,7 +127,7 @@ data class AddressEditModel(
                     // bean once more.
                     userAddress.postValue(suggestModel.selected)
                     LoggerUtils.e("susgetstModel.selected: ${GsonBuilder().create().toJson(addressBean)}", javaClass)
-                    userLocation.postValue(addressBean?.strings?.first)
+                    userLocation.postValue(addressBean?.getStrings()?.first)
                     vm.dismissSuggest()
 
                 }
@@ -185,8 +185,8 @@ data class AddressEditModel(
             TextUtils.isEmpty(userTel.value) -> vm.showToast(ToastModel("请添加收货人联系方式"))
             // strings.first is the region text and strings.second the detail text. With no bean at
             // all, this region check is the one that fails.
-            addressBean?.strings?.first == null -> vm.showToast(ToastModel("请填写收货地区"))
-            addressBean?.strings?.second == null -> vm.showToast(ToastModel("请填写详细地区"))
+            addressBean?.getStrings()?.first == null -> vm.showToast(ToastModel("请填写收货地区"))
+            addressBean?.getStrings()?.second == null -> vm.showToast(ToastModel("请填写详细地区"))
             else -> {
                 val item = JSONObject().apply {
                     if (id != 0L) {
@@ -261,10 +261,10 @@ data class AddressEditModel(
                         )
                         userName.postValue(address.consigneeName)
                         userTel.postValue(address.phone)
-                        userLocation.postValue(addressBean?.strings?.first)
+                        userLocation.postValue(addressBean?.getStrings()?.first)
                         // This post also reaches the observer in init, which writes the same text
                         // back into the new bean.
-                        userAddress.postValue(addressBean?.strings?.second)
+                        userAddress.postValue(addressBean?.getStrings()?.second)
                         isDefault.postValue(address.isDefault == 1)
                     }
                 }
@@ -277,22 +277,22 @@ data class AddressEditModel(
             lifecycleOwner = activity
             // The lazy model is shared by every location popup, so its init flag is reset before
             // each new binding.
-            model.init = false
+            model.isInit = false
             model.initAdapter(activity)
             setData(model)
             rcSelected.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             rcBottom.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-            rcSelected.adapter = model.getTopAdapter()
-            rcBottom.adapter = model.getBottomAdapter()
+            rcSelected.adapter = model.topAdapter
+            rcBottom.adapter = model.bottomAdapter
             // Codes that are missing are passed as 0L and missing names as null.
             model.initList(
                     provinceCode = addressBean?.provinceCode ?: 0L,
                     province = addressBean?.province,
                     cityCode = addressBean?.cityCode ?: 0L,
-                    city = addressBean?.city,
+                    cityString = addressBean?.city,
                     areaCode = addressBean?.areaCode ?: 0L,
-                    area = addressBean?.area,
-                    street = addressBean?.street
+                    areaString = addressBean?.area,
+                    streetString = addressBean?.street
             )
         }
     }

@@ -37,7 +37,7 @@ class AddressEditViewModel : BaseViewModel() {
     fun showAddressSuggest(activity: AppCompatActivity,layoutInflater: LayoutInflater){
         // The suggestion view is built only when the location permission is granted. Any other
         // result leaves suggestView unchanged, and 1234 is the request code sent with the request.
-        getPermissionModel().postValue(PermissionModel(permissions,1234){ type, s ->
+        permissionModel.postValue(PermissionModel(permissions,1234){ type, s ->
             when(type){
                 PermissionResultType.Granted->{
                     suggestView.postValue(model.getAddressSuggest(activity,layoutInflater))

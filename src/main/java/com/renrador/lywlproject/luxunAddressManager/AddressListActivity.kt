@@ -25,7 +25,7 @@ class AddressListActivity : BaseActivity() {
         dataBinding.rcAddress.adapter=viewModel.getAdapter(this)
         viewModel.getMyList()
         // This is null when the intent has no extras and 0 when extras lack "from".
-        viewModel.from = intent.extras?.getInt("from")
+        viewModel.setFrom(intent.extras?.getInt("from"))
     }
 
     /**

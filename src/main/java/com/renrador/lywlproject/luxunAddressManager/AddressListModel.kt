@@ -119,7 +119,7 @@ data class AddressListModel(
 			val list = arrayListOf<AddressBeanModel>()
 			data.appUserAddressList?.forEach {
 				if(it.isDefault==1){
-					val model =  AddressBeanModel(action = { i,_ ->
+					val model =  AddressBeanModel(a = { i,_ ->
 						when (i) {
 							-1 -> delete(it.id)
 							// The default item sends false and the others send true, so action 0
@@ -166,7 +166,7 @@ data class AddressListModel(
 					// server order.
 					list.add(index,model)
 				}else{
-					val model =  AddressBeanModel(action = { i,_ ->
+					val model =  AddressBeanModel(a = { i,_ ->
 						when (i) {
 							-1 -> delete(it.id)
 							0 -> changeIsDefault(it.id, true)
@@ -242,10 +242,10 @@ data class AddressListModel(
 		dialogEnsureDelete=null
 		dialogEnsureDelete= object : DialogModel(
 			title = "删除",
-			content = "是否确认删除当前地址？",
-			canceled = false,
-			positive = "确认删除",
-			negative = "取消",
+			message = "是否确认删除当前地址？",
+			canCancel = false,
+			positiveString = "确认删除",
+			negativeString = "取消",
 			action = {
 			dialogEnsureDelete?.dismissDialog()
 			if (it == -1) {

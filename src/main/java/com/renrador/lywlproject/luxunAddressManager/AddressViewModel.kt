@@ -25,13 +25,13 @@ class AddressViewModel:BaseViewModel() {
         model.setAdapter(lifecycleOwner)
 
     fun getMyList() {
-        model.addressList
+        model.getAddressList()
     }
 
     fun setFrom(integer: Int?) {
         // Only 7 sets fromSelcted. Null or other values leave it unchanged.
         when (integer) {
-            7 -> model.fromSelcted = true
+            7 -> model.isFromSelcted = true
             else -> {}
         }
     }

@@ -61,7 +61,7 @@ data class LocationBottomModel(
             // so the character itself is kept.
             value.first().toString()
         }
-        tip = letter.toUpperCase(Locale.getDefault())
+        tip = letter.uppercase(Locale.getDefault())
         locationStr.postValue(value)
     }
     private var isSelected = false

@@ -103,7 +103,7 @@ data class LocationSelectedModel(
         // One tab is added for each filled level. A placeholder for the next level follows unless
         // the street is already set.
         if (currentLevel > 0) {
-            val city = LocationTopModel(action = { code, view ->
+            val city = LocationTopModel(a = { code, view ->
                 if (code == 1) {
                     // As in every tab action, currentId goes first, because assigning currentLevel
                     // triggers the search.
@@ -111,12 +111,12 @@ data class LocationSelectedModel(
                     currentLevel = 0
                     topAdapter.items.forEach {
                          if (it is LocationTopModel && it.myLevel != 1) {
-                                it.isSelected = false
+                                it.selected = false
                         }
                     }
                 }
             })
-            city.isSelected = currentLevel == 1
+            city.selected = currentLevel == 1
             city.myLevel = 1
             city.locationStr.postValue(province)
             array.add(city)
@@ -124,37 +124,37 @@ data class LocationSelectedModel(
 
 
         if (currentLevel > 1) {
-            val city = LocationTopModel(action = { code, view ->
+            val city = LocationTopModel(a = { code, view ->
                 if (code == 1) {
                     currentId = provinceCode
 
                     currentLevel = 1
                     topAdapter.items.forEach {
                         if (it is LocationTopModel&& it.myLevel != 2) {
-                                it.isSelected = false
+                                it.selected = false
                             }
                     }
                 }
             })
-            city.isSelected = currentLevel == 2
+            city.selected = currentLevel == 2
             city.myLevel = 2
             city.locationStr.postValue(cityString)
 
             array.add(city)
         }
         if (currentLevel > 2) {
-            val city = LocationTopModel(action = { code, view ->
+            val city = LocationTopModel(a = { code, view ->
                 if (code == 1) {
                     currentId = cityCode
                     currentLevel = 2
                     topAdapter.items.forEach {
                         if (it is LocationTopModel && it.myLevel != 3) {
-                                it.isSelected = false
+                                it.selected = false
                             }
                     }
                 }
             })
-            city.isSelected = currentLevel == 3
+            city.selected = currentLevel == 3
             city.myLevel = 3
             city.locationStr.postValue(areaString)
 
@@ -162,18 +162,18 @@ data class LocationSelectedModel(
         }
 
         if (currentLevel > 3) {
-            val city = LocationTopModel(action = { code, view ->
+            val city = LocationTopModel(a = { code, view ->
                 if (code == 1) {
                     currentId = areaCode
                     currentLevel = 3
                     topAdapter.items.forEach {
                         if (it is LocationTopModel && it.myLevel != 4) {
-                                it.isSelected = false
+                                it.selected = false
                             }
                     }
                 }
             })
-            city.isSelected = currentLevel == 4
+            city.selected = currentLevel == 4
             city.myLevel = 4
             city.locationStr.postValue(streetString)
 
@@ -184,7 +184,7 @@ data class LocationSelectedModel(
         // 添加一个选择框
         if (currentLevel < 4) {
             val aim = currentLevel + 1
-            val city = LocationTopModel(action = { code, view ->
+            val city = LocationTopModel(a = { code, view ->
                 if (code == 1) {
                     when (aim) {
                         1 -> currentId = 100000L
@@ -198,12 +198,12 @@ data class LocationSelectedModel(
                     currentLevel = aim - 1
                     topAdapter.items.forEach {
                         if (it is LocationTopModel&& it.myLevel < aim) {
-                                it.isSelected = false
+                                it.selected = false
                             }
                     }
                 }
             })
-            city.isSelected = true
+            city.selected = true
             city.myLevel = aim
 
             city.locationStr.postValue(
@@ -341,7 +341,7 @@ data class LocationSelectedModel(
         //组装参数
         val query = DistrictSearchQuery()
         query.keywords = currentId.toString()//传入关键字
-        query.showBoundary = true
+        query.isShowBoundary = true
         //绑定参数
         mDistrictSearch.setQuery(query)
         //设置回调
@@ -349,7 +349,7 @@ data class LocationSelectedModel(
             p0.district.forEach { district ->
                 val array = arrayListOf<LocationBottomModel>()
                 district.subDistrict.forEach {subDistrict ->
-                    val city = LocationBottomModel(action = { i: Int, view: View ->
+                    val city = LocationBottomModel(a = { i: Int, view: View ->
                         if (i == 1) {
                             when (currentLevel) {
                                 0 -> {
@@ -379,7 +379,7 @@ data class LocationSelectedModel(
                             // and the street tab is replaced instead of a fifth tab being added.
                             val aim = currentLevel
 
-                            val city = LocationTopModel(action = { code, view ->
+                            val city = LocationTopModel(a = { code, view ->
                                 if (code == 1) {
                                     when (aim) {
                                         1 -> currentId = 100000L
@@ -391,7 +391,7 @@ data class LocationSelectedModel(
                                     currentLevel = aim - 1
                                     topAdapter.items.forEach {
                                         if (it is LocationTopModel && it.myLevel != aim) {
-                                            it.isSelected = false
+                                            it.selected = false
                                         }
                                     }
                                 }
@@ -405,13 +405,13 @@ data class LocationSelectedModel(
                         this.apply {
                             // Highlights the row whose name matches the stored choice for the
                             // level being listed. At level 4 no row is highlighted.
-                            isSelected = when (currentLevel) {
+                            setSelected(when (currentLevel) {
                                 0 -> province?.equals(subDistrict.name) ?: false
                                 1 -> cityString?.equals(subDistrict.name) ?: false
                                 2 -> areaString?.equals(subDistrict.name) ?: false
                                 3 -> streetString?.equals(subDistrict.name) ?: false
                                 else -> false
-                            }
+                            })
 
                             this.nameString = subDistrict.name
                         }
@@ -501,11 +501,11 @@ data class LocationSelectedModel(
                 if (aimLevel < 4) {
                     topAdapter.items.forEach {
                         if (it is LocationTopModel) {
-                                it.isSelected = false
+                                it.selected = false
                         }
                     }
                     // 添加一个选择框
-                    val city = LocationTopModel(action = { code, view ->
+                    val city = LocationTopModel(a = { code, view ->
                         if (code == 1) {
                             when (aimLevel) {
                                 1 -> currentId =  provinceCode
@@ -519,13 +519,13 @@ data class LocationSelectedModel(
                             currentLevel = aimLevel
                             topAdapter.items.forEach {
                                 if (it is LocationTopModel && it.myLevel <= currentLevel) {
-                                    it.isSelected = false
+                                    it.selected = false
                                 }
                             }
                         }
                     })
                     city.myLevel = aimLevel + 1
-                    city.isSelected = true
+                    city.selected = true
                     city.locationStr.postValue (
                         when(city.myLevel) {
                             1 -> "选择省份/地区"
