@@ -159,8 +159,8 @@ data class CancelAccountModel(
                     vm.startActivity(
                         ActivityModel(
                             LuxunLoginActivity::class.java,
-                            data = bundle,
-                            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            bundle = bundle,
+                            taskFlag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         )
                     )
                 } else {

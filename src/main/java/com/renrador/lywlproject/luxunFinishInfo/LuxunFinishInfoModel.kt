@@ -109,7 +109,7 @@ data class LuxunFinishInfoModel(
         vm.getPicOrVideo(object : PickerModel(
             "获取头像", PickType.IMAGE_CROP, 1, Point(320, 320), PointF(1.0f, 1.0f), false, 0, 0, true, 1098
         ) {
-            override fun onResult(uris: MutableList<out LocalMedia>?) {
+            override fun onResult(uris: List<LocalMedia>) {
                 super.onResult(uris)
                 try {
                     val uri = uris?.get(0)?.cutPath

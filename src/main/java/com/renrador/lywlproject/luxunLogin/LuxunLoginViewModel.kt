@@ -18,7 +18,7 @@ class LuxunLoginViewModel : BaseViewModel() {
     }
 
     fun setFrom(string: String?) {
-        data.setFrom(string)
+        data.from = string
     }
 
 }

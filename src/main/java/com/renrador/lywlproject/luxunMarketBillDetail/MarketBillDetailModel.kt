@@ -48,7 +48,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-import kotlin.jvm.functions.Function2
 
 import org.json.JSONObject
 
@@ -380,8 +379,8 @@ data class MarketBillDetailModel (
                 if (telModel == null) {
                     telModel = DialogModel("联系商家",
                         "商家联系方式：\n${it}\n是否拨打电话？",
-                        positiveBtnString = "拨打电话",
-                        negativeBtnString = "取消") { button: Int ->
+                        positiveString = "拨打电话",
+                        negativeString = "取消") { button: Int ->
                         when(button) {
                             -1 -> {
                                 // Inside apply, this is the phone number string.
@@ -593,7 +592,7 @@ data class MarketBillDetailModel (
         // Records the prepay id against the order code, with an empty key when prepayId is null.
         // The page is then closed right after the request is sent, without waiting for the payment
         // result.
-        WxBean.setBillId(d.prepayId?:"", orderId)
+        WxBean.setBillId(d.prepayId?:"", orderId ?: "")
         onBackPressed(null)
     }
 

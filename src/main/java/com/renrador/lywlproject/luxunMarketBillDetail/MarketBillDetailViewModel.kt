@@ -17,6 +17,6 @@ class MarketBillDetailViewModel : BaseViewModel() {
 
     fun initData(id: String) {
         LoggerUtils.e("id: $id", javaClass)
-        model.setBillId(id)
+        model.billId = id
     }
 }

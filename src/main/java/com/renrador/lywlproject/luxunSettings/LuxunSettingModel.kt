@@ -66,7 +66,7 @@ data class LuxunSettingModel(
      * to enSureDialog itself.
      */
     val enSureDialog: DialogModel by lazy {
-        object : DialogModel("清除缓存" , "是否确认清除缓存？" , false , "清除" , "取消", onClick = { which: Int ->
+        object : DialogModel("清除缓存" , "是否确认清除缓存？" , false , "清除" , "取消", action = { which: Int ->
             if (which == DialogInterface.BUTTON_POSITIVE){
                 CleanDataUtils.clearAllCache(context)
                 // The label is set to zero directly rather than measured again after clearing.
@@ -81,7 +81,7 @@ data class LuxunSettingModel(
         vm.showDialog(enSureDialog)
     }
     val ensureLogout: DialogModel by lazy {
-        object : DialogModel("退出登录" , "是否确认退出登录？" , false , "退出登录" , "取消", onClick = { which: Int ->
+        object : DialogModel("退出登录" , "是否确认退出登录？" , false , "退出登录" , "取消", action = { which: Int ->
             if (which == DialogInterface.BUTTON_POSITIVE){
                 // The in-memory user and token are cleared before the stored copies and the UI
                 // flags.

@@ -117,7 +117,7 @@ class LuxunUserInfoDetailModel(
                         requestCode = 998
                     ) {
 
-                        override fun onResult(uris: MutableList<out LocalMedia>?) {
+                        override fun onResult(uris: List<LocalMedia>) {
                             super.onResult(uris)
                             try {
                                 // Only the first item's cropped path is uploaded; an empty list

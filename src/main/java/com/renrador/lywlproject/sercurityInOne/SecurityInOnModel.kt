@@ -29,10 +29,10 @@ data class SecurityInOnModel(
     val ensureDialog: DialogModel by lazy {
         object : DialogModel(
             title = "警告",
-            content = "撤销同意《用户隐私协议》与《用户使用协议》，您将无法继续使用本应用，并将退出到登录页！请谨慎操作！",
-            leftBtn = "不撤销",
-            rightBtn = "撤销",
-            listener = { which ->
+            message = "撤销同意《用户隐私协议》与《用户使用协议》，您将无法继续使用本应用，并将退出到登录页！请谨慎操作！",
+            positiveString = "不撤销",
+            negativeString = "撤销",
+            action = { which ->
                 when (which) {
                     // Only the from != 0 path clears the session and opens login. With from == 0
                     // this button just dismisses.
@@ -51,7 +51,7 @@ data class SecurityInOnModel(
                                 ActivityModel(
                                     LuxunLoginActivity::class.java,
                                     bundle = bundle,
-                                    flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                                    taskFlag = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 )
                             )
                         }

@@ -244,7 +244,7 @@ class PayInfoModel(
 
             // Stores the prepay id (empty string when null) with the order code before this page
             // closes. The page exits right after sendReq and does not wait for the payment result.
-            WxBean.setBillId(d.prepayId?:"",orderId)
+            WxBean.setBillId(d.prepayId?:"",orderId ?: "")
             onBack(null)
         }
     }
@@ -263,21 +263,21 @@ class PayInfoModel(
                 cardsAdapter.items.clear()
                 var count = 0
                 data.vipCardList?.forEach { card->
-                    card.vipCardPriceRelationList?.forEach {relation->
+                    card?.vipCardPriceRelationList?.forEach {relation->
                         count++
                         cardsAdapter.items.add(VipCardShow{_,_ ->
                             rightAdapter.items.clear()
-                            card.vipCardRightsList?.forEach {right->
+                            card?.vipCardRightsList?.forEach {right->
                                 rightAdapter.items.add(VipRightShow{ _,_-> }.also { show ->
-                                    show.icon.postValue(right.icon)
-                                    show.title.postValue(right.orgFunctionName)
-                                    show.info.postValue(right.title)
+                                    show.icon.postValue(right?.icon)
+                                    show.title.postValue(right?.orgFunctionName)
+                                    show.info.postValue(right?.title)
                                 })
                             }
                             rightAdapter.notifyDataSetChanged()
                         }.also { show ->
-                            show.price.postValue( "${if(relation.currency == "CNY") "￥" else "$"} ${relation.price}")
-                            show.priceType.postValue(when(relation.priceType){
+                            show.price.postValue( "${if(relation?.currency == "CNY") "￥" else "$"} ${relation?.price}")
+                            show.priceType.postValue(when(relation?.priceType){
                                 1 -> "/年" //年卡
                                 2 -> "/半年"//半年卡
                                 3 -> "/季"//季度卡
@@ -301,9 +301,9 @@ class PayInfoModel(
                 rightAdapter.items.clear()
                 data.vipCardList?.getOrNull(0)?.vipCardRightsList?.forEach {
                     rightAdapter.items.add(VipRightShow{ _,_-> }.also { show ->
-                        show.icon.postValue(it.icon)
-                        show.title.postValue(it.orgFunctionName)
-                        show.info.postValue(it.title)
+                        show.icon.postValue(it?.icon)
+                        show.title.postValue(it?.orgFunctionName)
+                        show.info.postValue(it?.title)
                     })
                 }
                 rightAdapter.notifyDataSetChanged()
