@@ -10,7 +10,7 @@ class MarketMainViewModel : BaseViewModel() {
      * callback does nothing.
      */
     val model: MarketMainModel by lazy {
-        MarketMainModel({ _, _ -> }).also {
+        MarketMainModel(action = { _, _ -> }).also {
             it.vm = this
         }
     }

@@ -95,7 +95,7 @@ data class BillEnsureModel(
                 // views.
                 holder.itemViewBinding.lifecycleOwner = activity
                 (holder.itemViewBinding as ItemGoodsBillBinding).data =
-                    getItems()[position] as ItemGoodsBean
+                    items[position] as ItemGoodsBean
             }
         }
         return adapter
@@ -210,7 +210,7 @@ data class BillEnsureModel(
         val json: JsonObject = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("数据: " + GsonBuilder().create().toJson(request), javaClass)
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getVipReduce(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getVipReduce(request).observeForever {
             if (it != null && it.code == 0) {
                 hasVipReduce = true
                 // preferPrice is the discount for each item, and it falls back to 0 when it is
@@ -300,7 +300,7 @@ data class BillEnsureModel(
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(json), javaClass)
         // The request body is an empty JSON object.
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getDefaultDeliveryAddress(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getDefaultDeliveryAddress(request).observeForever {
             if (it != null && it.code == 0) {
                 (it.data as EntityAddressDetail?)?.appUserAddress?.let { it1 ->
                     selectedAddressId = it1.id
@@ -327,7 +327,7 @@ data class BillEnsureModel(
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(json), javaClass)
         // The response code is not checked here. Success depends only on appUserAddress being
         // present.
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getAddressDetail(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getAddressDetail(request).observeForever {
             (it?.data as EntityAddressDetail?)?.appUserAddress?.let { it1 ->
                 telAndName.postValue(it1.consigneeName + "  " + it1.phone)
                 showAddress.postValue(true)
@@ -356,7 +356,7 @@ data class BillEnsureModel(
             GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(json), javaClass)
-        RetrofitManager.getINSTANCE()
+        RetrofitManager.INSTANCE
             .getService(APIS::class.java).getDeliveryPrice(request).observeForever { it ->
                 if (it != null && it.code == 0) {
                     (it.data as EntityDeliveryPrice?).let { p ->
@@ -390,7 +390,7 @@ data class BillEnsureModel(
         // value until the detail arrives.
         allNumbers = bean.numbers
         goodsBean = bean
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getGoodsDetail(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getGoodsDetail(request).observeForever {
             if (it != null && it.code == 0) {
                 (it.data as EntityGoodsDetail?)?.let { entity ->
                     val id = entity.shopGoodsAppDetail?.id ?: 0L
@@ -402,10 +402,10 @@ data class BillEnsureModel(
                         detail.shopGoodsPriceRelationList?.forEach { priceEntities ->
                             if (priceEntities.id == bean.typeId) {
                                 //添加商品详情
-                                val items = adapter.getItems()
+                                val items = adapter.items
                                 items.add(
                                     ItemGoodsBean(
-                                        action = { number, _ ->
+                                        a = { number, _ ->
                                             allNumbers = number
                                         }
                                     ).apply {
@@ -504,7 +504,7 @@ data class BillEnsureModel(
         val json: JsonObject = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(request), javaClass)
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getOrder(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(request).observeForever {
             // Responses whose data is null are ignored, whatever their code.
             if (it != null && (it.data as EntityOrderCode?) != null) {
                 // Code -1 means the price changed. Any button on this dialog applies the server's
@@ -516,8 +516,8 @@ data class BillEnsureModel(
                             unitPrice = shopOrderPrice?.price ?: unitPrice
                             singleVipReduce = shopOrderPrice?.preferPrice ?: singleVipReduce
                             // Only the first list item has its displayed price updated.
-                            if (adapter.getItems()[0] is ItemGoodsBean)
-                                (adapter.getItems()[0] as ItemGoodsBean).goodsPrice.postValue(String.format("￥%.02f", unitPrice))
+                            if (adapter.items[0] is ItemGoodsBean)
+                                (adapter.items[0] as ItemGoodsBean).goodsPrice.postValue(String.format("￥%.02f", unitPrice))
                             allNumbers = allNumbers
                         }
                         ensureDialog?.dismissDialog()
@@ -557,7 +557,7 @@ data class BillEnsureModel(
         val json: JsonObject = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(request), javaClass)
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).freePayed(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).freePayed(request).observeForever {
             if (it != null && it.code == 0) {
                 vm.exit(FinishModel())
             } else {
@@ -580,7 +580,7 @@ data class BillEnsureModel(
         val json: JsonObject =GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(request), javaClass)
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getPayBill(request).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getPayBill(request).observeForever {
             if (it != null) {
                 (it.data as EntityPayment?)?.let { it1 ->
                     toPay(orderId,it1)
@@ -620,7 +620,7 @@ data class BillEnsureModel(
      * sets allNumbers and goodsBean.
      */
     fun setGoods(strs:ArrayList<String>) {
-        adapter.getItems().clear()
+        adapter.items.clear()
         allPrice = 0F
         // Setting the count to 0 resets allPrice to the delivery fee alone.
         allNumbers = 0

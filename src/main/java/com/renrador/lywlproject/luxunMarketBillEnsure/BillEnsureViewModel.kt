@@ -18,6 +18,6 @@ class BillEnsureViewModel : BaseViewModel() {
     fun getAdapter(activity: AppCompatActivity): SrRCBaseAdapter = model.initAdapter(activity)
 
     fun initData(strs: ArrayList<String>) {
-        model.goods = strs
+        model.setGoods(strs)
     }
 }

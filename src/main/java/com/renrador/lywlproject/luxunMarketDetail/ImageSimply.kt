@@ -8,8 +8,8 @@ import com.renrador.baselibrary.models.ViewItem
 
 data class ImageSimply(
     val imgUrl: MutableLiveData<String> = MutableLiveData<String>(),
-    val action: (Int, View)-> Unit
-): ViewItem(itemType = 1, action = action)
+    val a: (Int, View)-> Unit
+): ViewItem(type = 1, action = a)
 {
     fun onImageClicked(v: View) {
         // A tap forwards code 1 and the tapped view to action.

@@ -82,7 +82,7 @@ data class MarketDetailModel(
                     // The dialog is built once and kept until a button clears it, so a repeat tap
                     // while it exists shows the same instance.
                     if (telModel == null){
-                        telModel = DialogModel("联系商家","商家联系方式：\n$it\n是否拨打电话？", positiveText = "拨打电话", negativeText = "取消") { i ->
+                        telModel = DialogModel("联系商家","商家联系方式：\n$it\n是否拨打电话？", positiveString = "拨打电话", negativeString = "取消") { i ->
                             when(i){
                                 DialogInterface.BUTTON_POSITIVE -> {
                                     callPhone(it)
@@ -205,7 +205,7 @@ data class MarketDetailModel(
             // nested array.
             obj.put("collectionList",gson.toJson(list))
             val jsonParam = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
-            val jsonRequest = BaseRequestJson.newInstance<JsonObject>(jsonParam)
+            val jsonRequest = BaseRequestJson.newInstance(jsonParam)
             LoggerUtils.e("发送: ${GsonBuilder().create().toJson(jsonRequest)}",javaClass)
             RetrofitManager.INSTANCE.getService(APIS::class.java).disLike(jsonRequest).observeForever {
                 vm.dismissLoading()
@@ -237,7 +237,7 @@ data class MarketDetailModel(
             obj.put("orgFunctionId",orgFunctionId)
             obj.put("title",title)
             val jsonParam = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
-            val jsonRequest = BaseRequestJson.newInstance<JsonObject>(jsonParam)
+            val jsonRequest = BaseRequestJson.newInstance(jsonParam)
             LoggerUtils.e("发送: ${GsonBuilder().create().toJson(jsonRequest)}",javaClass)
             RetrofitManager.INSTANCE.getService(APIS::class.java).like(jsonRequest).observeForever {
                 vm.dismissLoading()
@@ -308,7 +308,7 @@ data class MarketDetailModel(
         val obj = JSONObject()
         obj.put("id",id)
         val jsonParam = GsonBuilder().create().fromJson(obj.toString(), JsonObject::class.java)
-        val jsonRequest = BaseRequestJson.newInstance<JsonObject>(jsonParam)
+        val jsonRequest = BaseRequestJson.newInstance(jsonParam)
         LoggerUtils.e("入参: ${GsonBuilder().create().toJson(jsonParam)}",javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getGoodsDetail(jsonRequest).observeForever {
             if (it != null) {
@@ -359,7 +359,7 @@ data class MarketDetailModel(
                         it.forEach { image ->
                             urlList.add(image.imageUrl ?: "")
                             imgList.add(ImageBean(image.imageUrl ?: "",image.imageName))
-                            adapter.items.add(ImageSimply(action = { i, view ->
+                            adapter.items.add(ImageSimply(a = { i, view ->
                                 when(i){
                                     1 -> {
                                         // The index is the tapped image's position in the server
@@ -412,7 +412,7 @@ data class MarketDetailModel(
         selectModel.adapter.items.clear()
         // Every variant starts unchecked each time the popup is rebuilt.
         for (goodsType in goodsTypeList){
-            selectModel.adapter.items.add(TypeCheckItem(action = { i, view ->
+            selectModel.adapter.items.add(TypeCheckItem(a = { i, view ->
                 when(i){
                     1 -> {
                         this.selectModel.selected = goodsType

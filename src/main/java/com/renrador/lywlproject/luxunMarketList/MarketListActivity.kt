@@ -74,7 +74,7 @@ class MarketListActivity : BaseActivity() {
                     data.forEach {
                         val tab = dataBinding.tabs.newTab()
                         val itemDb =
-                                ItemTabMarketBinding.inflate(LayoutInflater.from(this@MarketListActivity), null, false)
+                                ItemTabMarketBinding.inflate(LayoutInflater.from(this@MarketListActivity))
                         itemDb.setLifecycleOwner(this@MarketListActivity)
                         // Numbers tabs from one with two digits, e.g. index 0 gives "01." and
                         // index 11 gives "12.".

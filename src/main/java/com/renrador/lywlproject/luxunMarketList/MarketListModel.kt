@@ -79,7 +79,7 @@ data class MarketListModel(
                 list.add(columnModel)
 
                 val columnListModel = object : SrRCBaseModel(2) {
-                    override val adapter: SrRCBaseAdapter = object : SrRCBaseAdapter() {
+                    private val adapter: SrRCBaseAdapter = object : SrRCBaseAdapter() {
                         override fun onCreateViewHolder(
                             parent: ViewGroup,
                             viewType: Int
@@ -125,6 +125,8 @@ data class MarketListModel(
                         setUpLoading("加载中...", "上拉加载更多", "已加载所有商品")
                         initLoadAble()
                     }
+
+                    override fun getAdapter() = adapter
 
                     override fun onRefresh() {
                         // Page 1 makes the response's pageNum equal 1, so the reply is treated as
@@ -180,7 +182,7 @@ data class MarketListModel(
                     // built and handed to the adapter.
                     modelMap[columnType]?.refreshEnd?.postValue(true)
                     it.data?.shopGoodsList?.forEach { goods ->
-                        list.add(MarketItemModel(action = { action, _ ->
+                        list.add(MarketItemModel(a = { action, _ ->
                             if (action == 1) {
                                 val bundle = Bundle()
                                 bundle.putLong("id", goods.id)
@@ -202,7 +204,7 @@ data class MarketListModel(
                     // e.g. pageNum 2 × pageSize 12 = 24 < total 30 leaves more to load, while
                     // pageNum 3 gives 36 ≥ 30. The third is true only for page 1, with a missing
                     // pageNum also counting as page 1.
-                    modelMap[columnType]?.adapter?.addList(
+                    modelMap[columnType]?.getAdapter()?.addList(
                         list,
                         (it.data?.pageNum ?: 1) * (it.data?.pageSize ?: pageSize) >= (it.data?.total
                             ?: 0),
@@ -261,7 +263,7 @@ data class MarketListModel(
                             model.refreshEnd.postValue(null)
                         }
                     }
-                    val adapter = model.adapter
+                    val adapter = model.getAdapter()
                     // Matches the two-column GridLayoutManager set on this list.
                     adapter.spanCount = 2
                     binding.rcList.adapter = adapter
@@ -279,7 +281,7 @@ data class MarketListModel(
                                 val lastVisibleItemPosition =
                                     llm.findLastCompletelyVisibleItemPosition()
                                 if (lastVisibleItemPosition < (recyclerView.adapter?.itemCount
-                                        ?: 2) - 2 && (items[position] as SrRCBaseModel).adapter.canLoadMore
+                                        ?: 2) - 2 && (items[position] as SrRCBaseModel).getAdapter().canLoadMore
                                 ) {
                                     loadMore()
                                     (items[position] as SrRCBaseModel).onLoadMore()

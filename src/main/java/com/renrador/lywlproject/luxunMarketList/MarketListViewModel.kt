@@ -8,7 +8,7 @@ import com.renrador.baselibrary.adapters.SrRCBaseAdapter
 import com.renrador.baselibrary.models.FinishModel
 
 class MarketListViewModel : BaseViewModel() {
-    val model = MarketListModel(onclicks = { type, _ ->
+    val model = MarketListModel(action = { type, _ ->
         when (type) {
             -1 -> finishThis.postValue(FinishModel())
         }

@@ -35,9 +35,9 @@ import org.json.JSONObject
 
 class MarketSearchSettings {
 
-    private val listModel by lazy {
+    private val listModel: TopActionWithRcTabsModel by lazy {
         // Index 0 is the only start signal handled; it rebuilds the page through getStart.
-        object :TopActionWithRcTabsModel(startRun = { i, _ ->
+        object :TopActionWithRcTabsModel(action = { i, _ ->
             when(i){
                 0->{
                     getStart()
@@ -61,7 +61,7 @@ class MarketSearchSettings {
             }
         }.apply {
             showActionView.postValue(true)
-            setAdapter(object :SrRCBaseAdapter(){
+            adapter = (object :SrRCBaseAdapter(){
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
                     viewType: Int
@@ -88,18 +88,18 @@ class MarketSearchSettings {
                     binding.srRefresh.setEnableRefresh(true)
                     // Two columns, matching spanCount 2 of the inner adapter.
                     binding.rcList.layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
-                    binding.rcList.adapter = (items[position] as SrRcBottom).adapter
+                    binding.rcList.adapter = (items[position] as SrRcBottom).getAdapter()
                     binding.rcList.addOnScrollListener(object :RecyclerView.OnScrollListener(){
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             if (newState == RecyclerView.SCROLL_STATE_IDLE){
                                 val lastVisiblePosition = (recyclerView.layoutManager as GridLayoutManager).findLastCompletelyVisibleItemPosition()
 
                                 LoggerUtils.e("last : "+lastVisiblePosition+"，" +
-                                        " model.adapter.items.size = "+(model.adapter.items.size)+", model = "+(model.adapter.canLoadMore) + ", adapter.current = " + model.adapter.current + ", adapter.uptoMore = " + adapter.upToMore, javaClass)
+                                        " model.adapter.items.size = "+(model.getAdapter().items.size)+", model = "+(model.getAdapter().canLoadMore) + ", adapter.current = " + model.getAdapter().current + ", adapter.uptoMore = " + adapter.upToMore, javaClass)
                                 // Fires only when the last completely visible position is the last
                                 // item. With 12 items, only position 11 passes, and only while the
                                 // adapter still allows loading more.
-                                if (lastVisiblePosition>model.adapter.items.size -2 && (model.adapter.canLoadMore )){
+                                if (lastVisiblePosition>model.getAdapter().items.size -2 && (model.getAdapter().canLoadMore )){
                                     LoggerUtils.e("已经进入这里了！！！: ", javaClass)
                                     model.onLoadMore()
                                 }
@@ -114,7 +114,7 @@ class MarketSearchSettings {
     }
 
     val actionModel by lazy {
-        SearchActionModel(clickIndex = { i, _ ->
+        SearchActionModel(action = { i, _ ->
             when(i){
                 -1->{
                     listModel.onBackPressed()
@@ -139,10 +139,10 @@ class MarketSearchSettings {
     }
 
     private val model by lazy {
-        object : SrRcBottom(clickIndex = {index, _ ->
+        object : SrRcBottom(a = {index, _ ->
 
             }){
-            override val adapter: SrRCBaseAdapter = object :SrRCBaseAdapter(){
+            private val adapter: SrRCBaseAdapter = object :SrRCBaseAdapter(){
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
                     viewType: Int
@@ -170,6 +170,8 @@ class MarketSearchSettings {
                 allString = "已加载所有内容"
                 spanCount = 2
             }
+
+            override fun getAdapter() = adapter
 
             override fun onRefresh() {
                 currentPage = 1
@@ -217,7 +219,7 @@ class MarketSearchSettings {
                         val items = ArrayList<MarketItemModel>()
                         (it.data as EntityShopGoodsSuggest?)?.shopGoodsList?.forEach { item->
                             items.add(
-                                MarketItemModel(clickIndex = {i,_->
+                                MarketItemModel(a = {i,_->
                                     when(i){
                                         1->{
                                             listModel.vm.startActivity(
@@ -238,7 +240,7 @@ class MarketSearchSettings {
                         // page exists. With total 30 and size 12, page 2 gives 30 ≤ 24 (more
                         // remain) and page 3 gives 30 ≤ 36 (all loaded). A missing body counts as
                         // total 0. The third flag is true only for page 1.
-                        model.adapter.addList(items, (it.data as EntityShopGoodsSuggest?)?.total?:0 <= model.currentPage * size, model.currentPage==1)
+                        model.getAdapter().addList(items, (it.data as EntityShopGoodsSuggest?)?.total?:0 <= model.currentPage * size, model.currentPage==1)
                     }
                     else->{
                         model.refreshEnd.postValue(false)
@@ -268,10 +270,10 @@ class MarketSearchSettings {
                 // Refresh stays off until the input reports it can be searched.
                 canRefresh.postValue(false)
                 showBottom.postValue(null)
-                adapter.items.clear()
+                getAdapter().items.clear()
                 // The status row starts with the all-loaded text before any search has run.
-                adapter.current = adapter.allString
-                adapter.initLoadAble()
+                getAdapter().current = getAdapter().allString
+                getAdapter().initLoadAble()
             })
         }
         listModel.adapter.notifyDataSetChanged()
