@@ -16,7 +16,7 @@ class BuyExhibitionActivity : BaseActivity(){
         viewModel=getViewModel(BuyExhibitionViewModel::class.java)
         setViewContent(viewModel,dataBinding)
 
-        val model=viewModel.getModel()
+        val model=viewModel.model
         // postValue applies the status bar height on a later main-thread pass, not before binding.
         model.topHeight.postValue(DataBinding.getStatusBarHeight(this))
         dataBinding.setData(model)

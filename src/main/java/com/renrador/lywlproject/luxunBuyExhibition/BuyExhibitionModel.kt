@@ -154,7 +154,7 @@ data class BuyExhibitionModel(
         } else if (TextUtils.isEmpty(userPhone.value)) {
             vm.showToast(ToastModel("联系人联系方式是必填信息"))
         } else {
-            vm.startActivity(ActivityModel(TicketEnsureActivity::class.java, extras = Bundle().apply {
+            vm.startActivity(ActivityModel(TicketEnsureActivity::class.java, bundle = Bundle().apply {
                 //展览的信息（json）
                 putString("bean", GsonBuilder().create().toJson(bean))
                 //购买的张数
@@ -192,9 +192,9 @@ data class BuyExhibitionModel(
                         telModel = DialogModel(
                             title = "联系商家",
                             message = "商家联系方式：\n${it}\n是否拨打电话？",
-                            positiveTxt = "拨打电话",
-                            negativeTxt = "取消",
-                            callBack = { which ->
+                            positiveString = "拨打电话",
+                            negativeString = "取消",
+                            action = { which ->
                                 when (which) {
                                     -1 -> {
                                         callPhone(it)

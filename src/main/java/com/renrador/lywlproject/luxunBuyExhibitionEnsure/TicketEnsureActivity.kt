@@ -14,7 +14,7 @@ class TicketEnsureActivity:BaseActivity() {
         dataBinding= ActivityTicketEnsureBinding.inflate(layoutInflater)
         viewModel=getViewModel(TicketEnsureViewModel::class.java)
         setViewContent(viewModel,dataBinding)
-        val model=viewModel.getModel()
+        val model=viewModel.model
         model.topHeight.postValue(DataBinding.getStatusBarHeight(this))
         dataBinding.setData(model)
         // The layout manager and adapter are attached before initModel fills the model fields.

@@ -58,7 +58,7 @@ data class TicketEnsureModel(
                 adapter.items.clear()
                 unitPrice = expoPrice
                 adapter.items.add(
-                    ItemGoodsBean(clickCallback = { int: Int, it: View ->
+                    ItemGoodsBean(a = { int: Int, it: View ->
                         number = int
                     }).apply {
                         // The figure image is preferred, and the master image is used when it is
@@ -136,9 +136,9 @@ data class TicketEnsureModel(
                 // a discount of 0 per ticket.
                 singleVipReduce = response.data?.appVipUserDetail?.preferPrice ?: 0f
                 response.data?.appVipUserDetail?.also {
-                    if (it.isPreferNum() == 1) {
+                    if (it.isPreferNum == 1) {
                         maxVipRecount = it.preferNum
-                    } else if (it.isPreferNum() == 0)
+                    } else if (it.isPreferNum == 0)
                         // An isPreferNum of 0 means no cap, so the discount applies to every
                         // ticket. Any other value leaves maxVipRecount as it was, which starts at
                         // 0.
@@ -165,7 +165,7 @@ data class TicketEnsureModel(
         }
         // The dialog is built only once and then reused on later clicks.
         if (editDialog == null) {
-            val click = { it: Int ->
+            val click: (Int) -> Unit = { it: Int ->
                 if (it == -2) {
                     editDialog?.dismissDialog()
                 } else if (it == -1) {
@@ -180,7 +180,7 @@ data class TicketEnsureModel(
                     }
                 }
             }
-            editDialog = object : DialogModel("编辑", "重新编辑您的联系信息", false, "修改", "取消", clickListener = click) {
+            editDialog = object : DialogModel("编辑", "重新编辑您的联系信息", false, "修改", "取消", action = click) {
                 override fun getSelfViewBinding(lifecycleOwner: LifecycleOwner, layoutInflater: LayoutInflater): ViewDataBinding {
                     return InputUserPhoneBinding.inflate(layoutInflater).apply {
                         this.lifecycleOwner = lifecycleOwner
@@ -226,7 +226,7 @@ data class TicketEnsureModel(
         LoggerUtils.e("request : " + GsonBuilder().create().toJson(json), javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(json).observeForever { response ->
             if (response != null && response.code == -1) {
-                ensureDialog = DialogModel("创建订单", "当前商品价格有修改，请重新确认\n${response.message}!", buttonType = 1, clickListener = {
+                ensureDialog = DialogModel("创建订单", "当前商品价格有修改，请重新确认\n${response.message}!", buttonCount = 1, action = {
                     unitPrice = response.data?.shopOrderPrice?.price ?: unitPrice
                     singleVipReduce = response.data?.shopOrderPrice?.preferPrice ?: singleVipReduce
                     (adapter.items[0] as? ItemGoodsBean)?.goodsPrice?.postValue(String.format("￥%.02f", unitPrice))
@@ -238,8 +238,8 @@ data class TicketEnsureModel(
             } else if (response != null && response.code == 0) {
                 // When isFree is 1, no payment is requested and the order is confirmed through
                 // freePayed after the user closes the dialog.
-                if (response.data?.isFree() == 1) {
-                    ensureDialog = DialogModel("购票", "您已通过优惠免费获得一张门票！", buttonType = 1, clickListener = {
+                if (response.data?.isFree == 1) {
+                    ensureDialog = DialogModel("购票", "您已通过优惠免费获得一张门票！", buttonCount = 1, action = {
                         freePayed(response.data?.orderCode)
                         ensureDialog?.dismissDialog()
                         ensureDialog = null

@@ -16,8 +16,8 @@ class TicketEnsureViewModel:BaseViewModel() {
     fun initModel(bean:String?,number:Int,name:String?,phone:String?){
         model.number=number
         LoggerUtils.e("number: $number", javaClass)
-        model.name=name
-        model.phone=phone
+        model.name=name ?: ""
+        model.phone=phone ?: ""
         LoggerUtils.e("gson: $bean", javaClass)
         // Gson returns null for a null string, so bean is null without a "bean" extra; malformed
         // JSON throws instead.

@@ -77,7 +77,7 @@ data class BuyExhibitionListModel(
                 // repeated clicks show the same dialog.
                 if (telModel == null) {
                     telModel = DialogModel("联系商家", "商家联系方式：\n$it\n是否拨打电话？",
-                            positive = "拨打电话", negative = "取消") { which ->
+                            positiveString = "拨打电话", negativeString = "取消") { which ->
                         when (which) {
                             DialogInterface.BUTTON_NEGATIVE -> {
                                 telModel?.dismissDialog()
@@ -163,7 +163,7 @@ data class BuyExhibitionListModel(
             vm.showToast(ToastModel("联系人联系方式是必填信息"))
             return
         }
-        vm.startActivity(ActivityModel(cls = TicketEnsureActivity::class.java, bundle = Bundle().also {
+        vm.startActivity(ActivityModel(dest = TicketEnsureActivity::class.java, bundle = Bundle().also {
             it.putString("bean", GsonBuilder().create().toJson(selected))
             it.putInt("number", number)
             it.putString("user", userName.value)
@@ -226,21 +226,21 @@ data class BuyExhibitionListModel(
                 adapter.items.clear()
                 val items = ArrayList<ViewItem>()
                 it?.data?.onlineTicketExpoList?.forEach {bean->
-                    val image300CheckModel = Image300CheckModel(callback = { action, view ->
+                    val image300CheckModel = Image300CheckModel(a = { action, view ->
                         if (action == 1) {//选中。这个回调的意义是剩下的要取消。
                             adapter.items.forEach {
                                 if (it is Image300CheckModel) {
                                     if (it.id == bean.id) {
                                         selected = bean
-                                        it.checked = true
+                                        it.isChecked = true
                                     } else {
-                                        it.checked = false
+                                        it.isChecked = false
                                     }
                                 }
                             }
                         }
                     })
-                    image300CheckModel.checked = false
+                    image300CheckModel.isChecked = false
                     image300CheckModel.id = bean.id
                     // The figure URL is preferred; the master URL is used when it is null or
                     // empty.

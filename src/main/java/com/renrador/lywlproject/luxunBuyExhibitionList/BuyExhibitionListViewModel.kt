@@ -23,6 +23,6 @@ class BuyExhibitionListViewModel : BaseViewModel() {
 
     // 获取展览列表
     fun getList() {
-        model.start
+        model.getStart()
     }
 }

@@ -36,14 +36,14 @@ import java.util.concurrent.ConcurrentHashMap
 
 class MyBookingSettings {
     internal val actionModel by lazy {
-        SimplyActionModel(backClick = {
+        SimplyActionModel(action = {
             listModel.onBackPressed()
         }).also {
             it.title.postValue("我的预约")
         }
     }
-    internal val listModel by lazy {
-        object : TopActionWithRcTabsModel(onAction = { i, _ ->
+    internal val listModel: TopActionWithRcTabsModel by lazy {
+        object : TopActionWithRcTabsModel(action = { i, _ ->
             if (i == 0) {
                 getStart()
             }
@@ -74,7 +74,7 @@ class MyBookingSettings {
                     val binding = holder.itemViewBinding as LayoutSrRcListBinding
                     binding.data = items[position] as SrRCBaseModel
                     binding.rcList.layoutManager = LinearLayoutManager(it.context, RecyclerView.VERTICAL, false)
-                    binding.rcList.adapter = (items[position] as SrRCBaseModel).adapter.also {
+                    binding.rcList.adapter = (items[position] as SrRCBaseModel).getAdapter().also {
                         it.spanCount = 1
                     }
                     // Paging is driven by the idle-scroll check below rather than the refresh
@@ -161,7 +161,7 @@ class MyBookingSettings {
             for (i in types.indices){
                 it.add(types[i].showName)
                 listModel.adapter.items.add(object :SrRCBaseModel(1){
-                    override val adapter: SrRCBaseAdapter = object :SrRCBaseAdapter(){
+                    private val adapter: SrRCBaseAdapter = object :SrRCBaseAdapter(){
                         override fun onCreateViewHolder(
                             parent: ViewGroup,
                             viewType: Int
@@ -187,6 +187,8 @@ class MyBookingSettings {
                     }.also {
                         it.setUpLoading("加载中...","上滑加载更多","已加载所有预约")
                     }
+
+                    override fun getAdapter() = adapter
 
                     override fun onRefresh() {
                         // A refresh always restarts from page 1.
@@ -231,8 +233,8 @@ class MyBookingSettings {
                     // passed to finishRefresh.
                     modelMap[type]?.refreshEnd?.postValue(true)
                     val list = ArrayList<ItemRcBooking>().also {
-                        response.data?.appUserSubScribeList?.forEach {item->
-                            it.add(ItemRcBooking(onItemClick = { itemType, v ->
+                        response.data?.appUserSubScribeList?.filterNotNull()?.forEach {item->
+                            it.add(ItemRcBooking(a = { itemType, v ->
                                 when(itemType){
                                     1->{
                                         listModel.vm.startActivity(
@@ -265,7 +267,7 @@ class MyBookingSettings {
                     // All items count as loaded once pageNum * pageSize reaches total. For
                     // example, page 2 of 12 with a total of 20 gives 24 >= 20. The last argument
                     // is true only for a first-page response.
-                    modelMap[type]?.adapter?.addList(list,
+                    modelMap[type]?.getAdapter()?.addList(list,
                         (response.data?.pageNum ?: 1)* pageSize >= (response.data?.total ?: 0),
                         (response.data?.pageNum == 1))
                 } else {

@@ -46,7 +46,7 @@ class TicketListSettings {
     }
     val listModel: TopActionWithRcTabsModel by lazy {
         object : TopActionWithRcTabsModel(
-            onToChange = { fromWhich, isClickAction ->
+            action = { fromWhich, isClickAction ->
                 when (fromWhich) {
                     0 -> getStart()
                 }
@@ -88,7 +88,7 @@ class TicketListSettings {
                             this@apply.context, LinearLayoutManager.VERTICAL,
                             false
                         )
-                    binding.rcList.adapter = (items[position] as SrRCBaseModel).adapter.apply {
+                    binding.rcList.adapter = (items[position] as SrRCBaseModel).getAdapter().apply {
                         // Each page lists tickets in a single column.
                         spanCount = 1
                     }
@@ -173,7 +173,7 @@ class TicketListSettings {
         for (i in list.indices) {
             listModel.title.add(list[i].showName)
             val model = object : SrRCBaseModel(1) {
-                override val adapter: SrRCBaseAdapter =
+                private val adapter: SrRCBaseAdapter =
                     object : SrRCBaseAdapter() {
                         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                             // View type 1 is a ticket row; any other type is the loading footer
@@ -210,6 +210,8 @@ class TicketListSettings {
                     }.apply {
                         setUpLoading("加载中...", "上滑加载更多", "已加载所有门票")
                     }
+
+                override fun getAdapter() = adapter
 
                 override fun onRefresh() {
                     currentPage = 1
@@ -255,10 +257,10 @@ class TicketListSettings {
             if(it?.code == 0){
                 // The spinner is released before the rows are built.
                 modelMap[status]?.refreshEnd?.postValue(true)
-                val list = mutableListOf<TicketModel>()
+                val list = arrayListOf<TicketModel>()
                 it.data?.appUserTicketList?.forEach { ticket ->
                     val model = TicketModel(
-                        onClick = { position, data ->
+                        a = { position, data ->
                             when (position) {
                                 1 -> {
                                     listModel.vm.startActivity(object : ActivityModel(
@@ -287,7 +289,7 @@ class TicketListSettings {
                     }
                     list.add(model)
                 }
-                modelMap[status]?.adapter?.addList(
+                modelMap[status]?.getAdapter()?.addList(
                     list,
                     pageSize*i>=(it.data?.total?:0)
                     ,

@@ -59,7 +59,7 @@ data class TicketDetailModel(
         // The observer is registered with observeForever, so it runs regardless of any lifecycle.
         // Only code 0 with non-null data and detail updates the fields; a null response or any
         // other code leaves every value as it was.
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).getTicketDetail(paramsPM).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getTicketDetail(paramsPM).observeForever {
             when(it?.code){
                 0->{
                     it.data?.let {data->
@@ -181,7 +181,7 @@ data class TicketDetailModel(
         val jsonPM= gsonPM.fromJson(objPM.toString(), JsonObject::class.java)
         val paramsPM=BaseRequestJson.newInstance(jsonPM)
         LoggerUtils.e("入参: ${GsonBuilder().create().toJson(paramsPM)}", javaClass)
-        RetrofitManager.getINSTANCE().getService(APIS::class.java).deleteTicket(paramsPM).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).deleteTicket(paramsPM).observeForever {
             when(it?.code){
                 0->{
                     // A successful delete exits with the same FinishModel(-1) as the back button.
