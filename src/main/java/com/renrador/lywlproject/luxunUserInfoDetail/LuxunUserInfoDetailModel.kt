@@ -102,7 +102,7 @@ class LuxunUserInfoDetailModel(
         vm.showDialog(changeIconDialogModel)
     }
     val changeIconDialogModel:DialogModel by lazy {
-        DialogModel("修改头像","确认修改头像？",positive = "确定",negative = "取消",nMessage = { which ->
+        DialogModel("修改头像","确认修改头像？",positiveString = "确定",negativeString = "取消",action = { which ->
             when(which) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     // One image, cropped to a 1:1 square and output at 320x320; the camera is
@@ -113,7 +113,7 @@ class LuxunUserInfoDetailModel(
                         1,
                         Point(320,320),
                         PointF(1f,1f),
-                        isCamara = true,
+                        useCamera = true,
                         requestCode = 998
                     ) {
 
@@ -171,7 +171,7 @@ class LuxunUserInfoDetailModel(
         vm.showDialog(nicknameDialog)
     }
     val nicknameDialog:DialogModel by lazy {
-        object :DialogModel(title = "修改昵称",nMessage = { which ->
+        object :DialogModel(title = "修改昵称",action = { which ->
             when(which) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     // Accepts two or more characters; with the 20-character limit in inputData
@@ -187,7 +187,7 @@ class LuxunUserInfoDetailModel(
                     nicknameDialog.dismissDialog()
                 }
             }
-        },positive = "提交", negative = "取消"){
+        },positiveString = "提交", negativeString = "取消"){
             override fun getSelfViewBinding(
                 lifecycleOwner: LifecycleOwner,
                 layoutInflater: LayoutInflater
@@ -224,7 +224,7 @@ class LuxunUserInfoDetailModel(
         vm.showDialog(sexDialog)
     }
     val sexDialog:DialogModel by lazy {
-        object : DialogModel( title = "设置性别",nMessage = { which ->
+        object : DialogModel( title = "设置性别",action = { which ->
             when(which) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     // Male is checked first, so if both flags were true, 1 is sent.
@@ -367,7 +367,7 @@ class LuxunUserInfoDetailModel(
         }
     }
     val descriptionDialog:DialogModel by lazy {
-        object :DialogModel(title = "修改简介",nMessage = { which ->
+        object :DialogModel(title = "修改简介",action = { which ->
             when(which) {
                 DialogInterface.BUTTON_POSITIVE -> {
                     // A null input is sent as an empty string, which lets the user clear the
@@ -379,7 +379,7 @@ class LuxunUserInfoDetailModel(
                     descriptionDialog.dismissDialog()
                 }
             }
-        },positive = "提交", negative = "取消"){
+        },positiveString = "提交", negativeString = "取消"){
             override fun getSelfViewBinding(
                 lifecycleOwner: LifecycleOwner,
                 layoutInflater: LayoutInflater

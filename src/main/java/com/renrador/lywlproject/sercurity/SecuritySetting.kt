@@ -39,8 +39,8 @@ class SecuritySetting {
     var url = ""
     var currentPosition = 0
         private set
-    private val listModel: TopActionWithRcTabsModel<WebViewerBinding, SecurityModel> by lazy {
-        object : TopActionWithRcTabsModel<WebViewerBinding, SecurityModel>(onSelect = { position, _ ->
+    private val listModel: TopActionWithRcTabsModel by lazy {
+        object : TopActionWithRcTabsModel(action = { position, _ ->
             if (position == 0) {
                 // Each selection of tab 0 appends another page to the adapter.
                 getStart()
@@ -62,8 +62,8 @@ class SecuritySetting {
                 // Back first walks the history of the page at currentPosition, which only this
                 // class can set and which stays 0 here; only when that page has no history does
                 // the screen finish and report the press as unhandled.
-                return if (adapter.items[currentPosition].canGoBack()) {
-                    adapter.items[currentPosition].goBack()
+                return if ((adapter.items[currentPosition] as SecurityModel).canGoBack()) {
+                    (adapter.items[currentPosition] as SecurityModel).goBack()
                     true
                 } else {
                     vm.exit(FinishModel())
@@ -73,7 +73,7 @@ class SecuritySetting {
         }.apply {
             showActionView.postValue(true)
             showTabs.postValue(null)
-            adapter = object : SrRCBaseAdapter<WebViewerBinding, SecurityModel>() {
+            adapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(
                         WebViewerBinding.inflate(
@@ -86,7 +86,7 @@ class SecuritySetting {
 
                 override fun onBindViewHolder(holder: VH, position: Int) {
                     holder.itemViewBinding.lifecycleOwner = listModel.lifecycleOwner
-                    initWebView((holder.itemViewBinding as WebViewerBinding).webViewer, items[position])
+                    initWebView((holder.itemViewBinding as WebViewerBinding).webViewer, items[position] as SecurityModel)
                 }
             }
         }
@@ -109,7 +109,7 @@ class SecuritySetting {
         webView.settings.useWideViewPort = true
         webView.settings.domStorageEnabled = true
         webView.settings.loadWithOverviewMode = true
-        webView.settings.supportZoom = true
+        webView.settings.setSupportZoom(true)
         webView.settings.builtInZoomControls = true
         webView.settings.displayZoomControls = false
         // The cached copy is used whenever one exists, even if stale; the network is used only on
@@ -120,7 +120,7 @@ class SecuritySetting {
         webView.settings.loadsImagesAutomatically = true
         webView.settings.defaultTextEncodingName = "utf-8"
         webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
-        webView.settings.geolocationEnabled = true
+        webView.settings.setGeolocationEnabled(true)
         webView.webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 // Each new page restarts the bar at 0 and shows it.
@@ -175,8 +175,8 @@ class SecuritySetting {
         DialogModel(
             "电话权限",
             "使用拨打电话功能，需要您提供电话拨打权限！",
-            btnNegative = "取消",
-            callback = {
+            negativeString = "取消",
+            action = {
                 when (it) {
                     // A positive press asks again; another denial shows this dialog again through
                     // the request callback.
@@ -189,16 +189,16 @@ class SecuritySetting {
                     }
                 }
             },
-            btnPositive = "获取"
+            positiveString = "获取"
         )
     }
 
     private fun getPhonePermission() {
         listModel.vm.getPermission(
             PermissionModel(
-                permission = arrayOf(Manifest.permission.CALL_PHONE),
-                requestCode = 1234,
-                callback = { result, _ ->
+                list = arrayOf(Manifest.permission.CALL_PHONE),
+                permissionCode = 1234,
+                action = { result, _ ->
                     when (result) {
                         PermissionResultType.Granted -> {
                             // ACTION_DIAL opens the dialer with the number filled in, without
