@@ -214,8 +214,8 @@ class BillListSettings {
 
     private fun billModel(type: BillType, order: EntityBillList.ShopOrder): ItemRcBillModel {
         // every tap on an order or one of its goods opens the order detail
-        val toDetail = { _: Int, _: android.view.View -> toDetail(type, order.orderCode) }
-        return ItemRcBillModel(a = toDetail).apply {
+        val openDetail = { _: Int, _: android.view.View -> toDetail(type, order.orderCode) }
+        return ItemRcBillModel(a = openDetail).apply {
             status.postValue(
                 when (order.status) {
                     "-1" -> "订单已关闭"
@@ -243,7 +243,7 @@ class BillListSettings {
             }
             order.shopOrderDetailList?.forEach { goods ->
                 number += goods.goodsNum
-                adapter.items.add(ItemRcGoodsModel(a = toDetail).apply {
+                adapter.items.add(ItemRcGoodsModel(a = openDetail).apply {
                     title.postValue(goods.goodsName)
                     description.postValue(goods.goodsPriceTitle)
                     showDescription.postValue(if (TextUtils.isEmpty(goods.goodsPriceTitle)) null else true)
