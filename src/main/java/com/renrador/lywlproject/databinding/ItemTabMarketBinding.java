@@ -24,14 +24,14 @@ public abstract class ItemTabMarketBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTabMarketBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot) {
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ItemTabMarketBinding inflate(@NonNull final LayoutInflater inflater,
-      @NonNull final ViewGroup root, final boolean attachToRoot,
+      @Nullable final ViewGroup root, final boolean attachToRoot,
       @Nullable final Object component) {
     // root gives the layout parameters. attachToRoot decides whether the inflated view is added to
     // it.
