@@ -10,13 +10,13 @@ object IndicatorBinding {
     fun indicatorCount(view: View, count:Int=0){
         // Other view types are ignored, so the attribute can sit on any View.
         if (view is LywlIndicatorView)
-            view.setCount(count)
+            view.count = count
     }
     @JvmStatic
     @BindingAdapter("indicatorChosen")
     fun indicatorChosen(view: View, which:Int=0){
         if (view is LywlIndicatorView)
-            view.setSelected(which)
+            view.selected = which
 
     }
 }
