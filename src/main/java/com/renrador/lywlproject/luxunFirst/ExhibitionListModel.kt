@@ -6,7 +6,9 @@ import com.renrador.baselibrary.adapters.SrRCBaseModel
 class ExhibitionListModel(
         private val settings: FirstSettings
 ) : SrRCBaseModel(0) {
-    override val adapter: SrRCBaseAdapter = ExhibitionAdapter(settings)
+    private val adapter: SrRCBaseAdapter = ExhibitionAdapter(settings)
+
+    override fun getAdapter(): SrRCBaseAdapter = adapter
 
     /**
      * Refresh reloads exhibitions through settings. onLoadMore is empty, so nothing is paged.

@@ -77,7 +77,7 @@ class FirstSettings private constructor() {
      * reads it. FirstModelVm therefore receives this before the later properties are initialised.
      */
     val firstModel: TopBottomPlayerModel by lazy() {
-        FirstModelVm(this, FirstModelCallback(this))
+        FirstTopBottomPlayerModel(this, FirstStartClickListener(this))
     }
 
     var currentClicked = 0L
@@ -112,9 +112,9 @@ class FirstSettings private constructor() {
                 // Responses come back in any order, so the collected sections are sorted by
                 // FirstItemModel's natural ordering before they replace the adapter contents.
                 listFirstExhibitionList.sort()
-                exhibitionListModel.adapter.items.clear()
-                exhibitionListModel.adapter.items.addAll(listFirstExhibitionList)
-                exhibitionListModel.adapter.notifyDataSetChanged()
+                exhibitionListModel.getAdapter().items.clear()
+                exhibitionListModel.getAdapter().items.addAll(listFirstExhibitionList)
+                exhibitionListModel.getAdapter().notifyDataSetChanged()
                 // Re-login is forced only when the stored login flag is true. A user who never
                 // logged in is not sent to the login screen by these codes.
                 if (needReLogin && SpUtils.getData(firstModel.context, Boolean::class.java, "app_user", "app_isLogin") == true) {
@@ -138,9 +138,9 @@ class FirstSettings private constructor() {
                     suggestListBinding!!.srRefresh?.finishRefresh(true)
                 firstModel.vm.dismissLoading()
                 listFirstSuggesttionList.sort()
-                suggestionListModel.adapter.items.clear()
-                suggestionListModel.adapter.items.addAll(listFirstSuggesttionList)
-                suggestionListModel.adapter.notifyDataSetChanged()
+                suggestionListModel.getAdapter().items.clear()
+                suggestionListModel.getAdapter().items.addAll(listFirstSuggesttionList)
+                suggestionListModel.getAdapter().notifyDataSetChanged()
                 if (needReLogin && SpUtils.getData(firstModel.context, Boolean::class.java, "app_user", "app_isLogin") == true) {
                     reLogin()
                 }
@@ -153,7 +153,7 @@ class FirstSettings private constructor() {
     //进入主页面
     fun goToMainPage() {
 
-        firstModel.vm.startActivity(MainSettings.INSTANCE.getMainActivityModel())
+        firstModel.vm.startActivity(MainSettings.INSTANCE.mainActivityModel)
 
     }
 
@@ -161,7 +161,7 @@ class FirstSettings private constructor() {
     var myBinding: ViewDataBinding? = null
     val myModel: MyModel by lazy() {
         MyModel(
-            onClickListener = MyModelCallback(this)
+            action = MyModelClick(this)
         )
     }
 
@@ -211,7 +211,7 @@ class FirstSettings private constructor() {
         }
         binding.rcList.layoutManager =
             LinearLayoutManager(firstModel.context, RecyclerView.VERTICAL, false)
-        binding.rcList.adapter = exhibitionListModel.adapter
+        binding.rcList.adapter = exhibitionListModel.getAdapter()
         exhibitonBinding = binding
         firstModel.vm.mainView.postValue(
             binding
@@ -309,7 +309,7 @@ class FirstSettings private constructor() {
                         for (i in sortedList.indices) {
                             list.add(
                                 FirstPagerItemModel(
-                                    onClickListener = ExhibitionPagerClick(type, this@FirstSettings, sortedList, i)
+                                    action = ExhibitionClickListener(type, this@FirstSettings, sortedList, i)
                                 ).also {
                                     // Uses figureUrl when it is set and falls back to masterUrl,
                                     // the same rule as for history entries and share thumbnails.
@@ -321,7 +321,7 @@ class FirstSettings private constructor() {
 
                         //具体包含的数据的模型
                         val allList = FirstItemModel(
-                            index = which, onClickListener = ExhibitionItemClick(
+                            number = which, action = MoreExhibitionClickListener(
                                 this@FirstSettings,
                                 listBean
                             )
@@ -359,7 +359,7 @@ class FirstSettings private constructor() {
 
                         }
 
-                        allList.adapter = ExhibitionAdapter(this@FirstSettings)
+                        allList.adapter = ExhibitionPagerAdapter(this@FirstSettings)
 
 
                         allList.adapter.items.clear()
@@ -411,7 +411,7 @@ class FirstSettings private constructor() {
         }
         binding.rcList.layoutManager =
             LinearLayoutManager(firstModel.context, RecyclerView.VERTICAL, false)
-        binding.rcList.adapter = suggestionListModel.adapter
+        binding.rcList.adapter = suggestionListModel.getAdapter()
         // Holds the latest tab view, so the setter finishes the refresh on the view that is
         // actually shown.
         suggestListBinding = binding
@@ -529,7 +529,7 @@ class FirstSettings private constructor() {
                         for (i in sortedList.indices) {
                             list.add(
                                 FirstPagerItemModel(
-                                    onClickListener = SuggestionPagerClick(type, this@FirstSettings, sortedList, i)
+                                    action = SuggestionClickListener(type, this@FirstSettings, sortedList, i)
                                     //点击item 播放列表中的固定视频
 
                                 ).also {
@@ -542,7 +542,7 @@ class FirstSettings private constructor() {
 
                         //具体包含的数据的模型
                         val allList = FirstItemModel(
-                            index = which, onClickListener = SuggestionItemClick(
+                            number = which, action = MoreExhibitionClick(
                                 this@FirstSettings,
                                 sortedList
                             )
@@ -598,7 +598,7 @@ class FirstSettings private constructor() {
 
                         }
 
-                        allList.adapter = SuggestionAdapter(this@FirstSettings)
+                        allList.adapter = SuggestionPagerAdapter(this@FirstSettings)
 
 
                         allList.adapter.items.clear()
@@ -853,7 +853,7 @@ class FirstSettings private constructor() {
         // (-1) dismisses it and sets it to null, so the next call builds it again.
         if (playerModel == null) {
             playerModel = PlayerModel(
-                onControlSelected = { which, v ->
+                action = { which, v ->
                     when (which) {
                         -1 -> {//退出
                             playerDataBinding?.root?.let {
@@ -971,7 +971,7 @@ class FirstSettings private constructor() {
             LayoutInflater.from(firstModel.context), null, false
         )
         val baseModel = VideosDetailModel(
-            OnClickListener = { which, v ->
+            action = { which, v ->
                 when (which) {
                     -1 -> {
                         firstModel.vm.showToast(
@@ -1041,7 +1041,7 @@ class FirstSettings private constructor() {
                                 }
                             )
                                 ?.setCallback(
-                                    ShareCallback(this, bean)
+                                    VideoShareListener(this, bean)
                                 )?.open(LywlApplication.INSTANCE.shareBoardConfig)
                         }
 
@@ -1131,7 +1131,7 @@ class FirstSettings private constructor() {
         bean.artVideosVideoList?.forEach {
             baseModel.toViewAdapter.items.add(
                 VideoToShowModel(
-                    onClick = { which, v ->
+                    a = { which, v ->
                         if (which == 1) {
 
                             LoggerUtils.e("这里被点击了: ", this::class.java)
@@ -1190,7 +1190,7 @@ class FirstSettings private constructor() {
         bean.commendList?.forEach {
             baseModel.recommendAdapter.items.add(
                 ImageWithTitleBelowModel(
-                    onClickListener = { which, v ->
+                    clickAction = { which, v ->
                         if (which == 0) {
                             //item被点击了
                             startVideosDetail(it.id)

@@ -1,9 +1,9 @@
 package com.renrador.lywlproject.luxunFirst
 
 /**
- * Each call returns a new FirstSettings built with null, so no instance is shared.
+ * FirstSettings has only its private constructor, so this hands out the shared instance.
  */
 internal object FirstSettingsFactory : () -> FirstSettings {
-    override fun invoke(): FirstSettings = FirstSettings(null)
+    override fun invoke(): FirstSettings = FirstSettings.INSTANCE
 
 }

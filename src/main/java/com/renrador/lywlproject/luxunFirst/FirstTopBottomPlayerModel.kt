@@ -20,7 +20,7 @@ import com.renrador.topbottomplayeractivity.TopBottomPlayerViewModel
 import com.umeng.socialize.UMShareAPI
 
 class FirstTopBottomPlayerModel(private val settings: FirstSettings, startClick: FirstStartClickListener) :
-        TopBottomPlayerModel(startClick = startClick) {
+        TopBottomPlayerModel(action = startClick) {
 
     override fun getActionView(
             lifecycleOwner: LifecycleOwner,

@@ -12,7 +12,7 @@ class SuggestionClickListener(
     private val settings: FirstSettings,
     private val arrayList: ArrayList<EntityListSimple.SimpleBean>,
     private val index: Int
-) : ((data: Int, root: View) -> Unit) {
+) : (Int, View) -> Unit {
     override fun invoke(p1: Int, p2: View) {
         // Only action code 1 opens a detail page. Other codes, and types not listed below, do
         // nothing.

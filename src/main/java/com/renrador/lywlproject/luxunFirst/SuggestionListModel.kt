@@ -52,7 +52,7 @@ class SuggestionListModel(private val firstSettings: FirstSettings) :
                 //设置第二个adapter
                 viewBinding.pager.adapter = (items[position] as FirstItemModel).adapter
                 //设置事件监听回调
-                viewBinding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
+                viewBinding.pager.registerOnPageChangeCallback(SuggestionPageCallback(position, this))
                 // Each observer keeps the position it was bound with and follows the lifecycle
                 // owner from firstSettings.
                 viewBinding.downView.showInfo.observe(firstSettings.firstModel.lifecycleOwner) {
