@@ -46,7 +46,7 @@ class MainSettings private constructor(){
      */
     var downloader : ApkDownloadService? = null
     val mainModel:LuxunMainModel by lazy {
-        object:LuxunMainModel(click = { which,view->
+        object:LuxunMainModel(action = { which,view->
             when(which){
                 // Click 0 runs the version check first, then the banner request.
                 0->{
@@ -100,7 +100,7 @@ class MainSettings private constructor(){
     }
     val mainActivityModel:ActivityModel by lazy { Settings.INSTANCE.getActivityModel(mainModel) }
     private fun gotoFirstPage(){
-        mainModel.vm.startActivity(FirstSettings.INSTANCE.getActivityModel())
+        mainModel.vm.startActivity(FirstSettings.INSTANCE.activityModel)
     }
     private fun goToMarket(){
         mainModel.vm.startActivity(ActivityModel(LuxunMarketMainActivity::class.java))
@@ -148,10 +148,10 @@ class MainSettings private constructor(){
             versionDialog = DialogModel(
                 title = "更新",
                 message = "检测到最新版本为:${versionName},是否下载更新？",
-                cancelable = false,
-                positiveText = "更新",
-                negativeText = "以后再说",
-                click = {which->
+                canCancel = false,
+                positiveString = "更新",
+                negativeString = "以后再说",
+                action = {which->
                     when(which){
                         DialogInterface.BUTTON_POSITIVE ->{
                             // The download starts before the dialog is dismissed. Cancel only
@@ -198,11 +198,11 @@ class MainSettings private constructor(){
                     // When data or commendList is null, an empty list is still posted below, which
                     // replaces any earlier banners.
                     commendList?.forEach {item->
-                        val banner = ImageMatchParentWithClickData(click = { which, _ ->
+                        val banner = ImageMatchParentWithClickData(a = { which, _ ->
                             if(which == 1){
                                 toDetail(item.orgFunctionType,item.id)
                             }
-                        },goal = item.commendNum)
+                        },order = item.commendNum)
                         // masterUrl wins, and figureUrl is used when masterUrl is null or empty.
                         banner.url.postValue(if(!TextUtils.isEmpty(item.masterUrl)) item.masterUrl else item.figureUrl)
                         banners.add(banner)

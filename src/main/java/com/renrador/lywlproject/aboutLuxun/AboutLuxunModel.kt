@@ -179,11 +179,11 @@ data class AboutLuxunModel(
         // shown in its text does not change.
         versionDialog ?: DialogModel(
             title = "更新",
-            content = "检测到最新版本为:${version},是否下载更新？",
-            onlyOneBtn = false,
-            positiveBtnString = "更新",
-            negativeBtnString = "以后再说",
-            onDialogClicked = { type ->
+            message = "检测到最新版本为:${version},是否下载更新？",
+            buttonCount = 2,
+            positiveString = "更新",
+            negativeString = "以后再说",
+            action = { type ->
                 when (type) {
                     // The listener reads versionDialog when clicked, so it dismisses whichever
                     // dialog is held at that time.
