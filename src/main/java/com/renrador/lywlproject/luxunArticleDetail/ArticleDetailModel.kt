@@ -71,14 +71,14 @@ class ArticleDetailModel(
             // masterUrl.
             HistoryBean.insert(
                 userId = Holder.user?.id ?: 0L,
-                entityId = data.id,
-                orgId = data.orgFunctionId,
-                orgType = data.orgFunctionType,
-                orgTitle = data.orgFunctionName ?: "",
+                resourceId = data.id,
+                functionId = data.orgFunctionId,
+                typeInt = data.orgFunctionType,
+                typeString = data.orgFunctionName ?: "",
                 title = data.title,
                 isVideo = false,
-                url = if (!TextUtils.isEmpty(data.figureUrl)) data.figureUrl else data.masterUrl,
-                desc = data.articleInfo
+                coverUrl = if (!TextUtils.isEmpty(data.figureUrl)) data.figureUrl else data.masterUrl,
+                description = data.articleInfo
             )
 
         }
@@ -177,7 +177,7 @@ class ArticleDetailModel(
                 //添加数据
                 recommendAdapter.items.add(
                     ImageWithTitleBelowModel(
-                        action = { code, view ->
+                        clickAction = { code, view ->
                             when (code) {
                                 0 -> {
                                     // Each click opens the id of the item at this index in the

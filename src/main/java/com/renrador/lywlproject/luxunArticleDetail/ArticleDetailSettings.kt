@@ -69,7 +69,7 @@ class ArticleDetailSettings {
     }
 
     val detailModel: ArticleDetailModel by lazy {
-        ArticleDetailModel { _: Int, _: View -> }.apply {
+        ArticleDetailModel { _: Int, _: View? -> }.apply {
             recommendAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     val inflate = ItemImg169TitleBelowBinding.inflate(LayoutInflater.from(parent.context)
@@ -278,7 +278,7 @@ class ArticleDetailSettings {
         detailId = id
         this.isSupport = isSupport
         detailModel.refresh()
-        this.model = object : TopScrollorModel(onForGround = { code: Int, _: View ->
+        this.model = object : TopScrollorModel(action = { code: Int, _: View ->
             if (code == 1){
                 getStart()
             }
@@ -307,7 +307,7 @@ class ArticleDetailSettings {
                     this.lifecycleOwner = lifecycleOwner
                     // The span count of 2 must match the adapter's setSpanCount(2).
                     rcRecommend.layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
-                    rcRecommend.adapter = detailModel.recommendAdapter.apply { setSpanCount(2) }
+                    rcRecommend.adapter = detailModel.recommendAdapter.apply { spanCount = 2 }
                     detailModel.context = model?.context
                     data = detailModel
 

@@ -159,7 +159,7 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
             // appending to them.
             worksAdapter.items.clear()
             for (x in list.indices) {
-                worksAdapter.items.add(ImageWithTitleBelowModel(action = { y, v ->
+                worksAdapter.items.add(ImageWithTitleBelowModel(clickAction = { y, v ->
                     when (y) {
                         0 -> {
                             // x is the index in the sorted list, so observers of showImages get
@@ -186,7 +186,7 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
             for (x in list.indices) {
                 // Any action code on a video row starts playback, unlike the other lists, which
                 // react only to 0.
-                videosAdapter.items.add(ImageWithTitleBelowModel(action = { y, v ->
+                videosAdapter.items.add(ImageWithTitleBelowModel(clickAction = { y, v ->
                     startVideoDetail(
                         list[x].videoId ?: "",
                         list[x].videoName,
@@ -212,7 +212,7 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
             list.sort()
             articleAdapter.items.clear()
             for (x in list.indices) {
-                articleAdapter.items.add(TextUnderModel(action = { y, v ->
+                articleAdapter.items.add(TextUnderModel(clickAction = { y, v ->
                     model?.vm?.startActivity(SecuritySetting().getActivity(list[x].articleUrl ?: "", list[x].articleTitle ?: ""))
                 }).also {
                     it.showUnderLine.postValue(true)
@@ -232,7 +232,7 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
             list.sort()
             recommendAdapter.items.clear()
             for (x in list.indices) {
-                recommendAdapter.items.add(ImageWithTitleBelowModel(action = { y, v ->
+                recommendAdapter.items.add(ImageWithTitleBelowModel(clickAction = { y, v ->
                     when (y) {
                         0 -> {
                             model?.vm?.startActivity(ArtistDetailSettings().startActivity(list[x].id,false))

@@ -189,13 +189,13 @@ class ArtistDetailSettings {
     internal fun getMoreWorks(){
         model?.vm?.startActivity(WorksSettings().apply {
             detailId = this@ArtistDetailSettings.detailId
-            artist = true
+            isArtist = true
         }.activityModel)
     }
     internal fun getVideosMore(){
         model?.vm?.startActivity(VideosMoreSettings().apply {
             detailId = this@ArtistDetailSettings.detailId
-            artist = true
+            isArtist = true
         }.activityModel)
     }
 
@@ -207,7 +207,7 @@ class ArtistDetailSettings {
         detailId = id
         detailModel.refresh()// 一进来先刷新
         // Left-click position 1 starts the detail load. Data is not fetched until it fires.
-        model = object :TopScrollorModel(whichLeftClick = {position, v ->
+        model = object :TopScrollorModel(action = {position, v ->
             when(position){
                 1 -> {
                     getStart()

@@ -197,14 +197,14 @@ class ExhibitionDetailSettings {
         // artist = false marks the list as coming from an exhibition detail.
         model?.vm?.startActivity(WorksSettings().apply {
             detailId = this@ExhibitionDetailSettings.detailId
-            artist = false
+            isArtist = false
         }.activityModel)
     }
 
     internal fun getVideosMore() {
         model?.vm?.startActivity(VideosMoreSettings().apply {
             detailId = this@ExhibitionDetailSettings.detailId
-            artist = false
+            isArtist = false
         }.activityModel)
     }
 
@@ -213,7 +213,7 @@ class ExhibitionDetailSettings {
         // reads it.
         detailId = id
         detailModel.refresh()
-        model = object : TopScrollorModel(onMenuListener = { i, v ->
+        model = object : TopScrollorModel(action = { i, v ->
             when (i) {
                 1 -> getStart()
                 2 -> {
@@ -227,7 +227,7 @@ class ExhibitionDetailSettings {
                             // Uses the id passed in at creation, not detailId, which could change
                             // later.
                             bundle.putLong("id", id)
-                            startActivity(ActivityModel(BuyExhibitionActivity::class.java, params = bundle))
+                            startActivity(ActivityModel(BuyExhibitionActivity::class.java, bundle = bundle))
                         }
                     }
                 }
@@ -266,17 +266,17 @@ class ExhibitionDetailSettings {
                         // column count: 3 here and 2 for videos and recommendations.
                         rcWork.layoutManager = GridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
                         rcWork.adapter = detailModel.worksAdapter.apply {
-                            setSpanCount(3)
+                            spanCount = 3
                         }
                         rcVideos.layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                         rcVideos.adapter = detailModel.videosAdapter.apply {
-                            setSpanCount(2)
+                            spanCount = 2
                         }
                         rcArticle.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                         rcArticle.adapter = detailModel.articleAdapter
                         rcRecommend.layoutManager = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
                         rcRecommend.adapter = detailModel.recommendAdapter.apply {
-                            setSpanCount(2)
+                            spanCount = 2
                         }
 
                         // The context is set before data is bound so the model has it when the
@@ -421,7 +421,7 @@ class ExhibitionDetailSettings {
     }
 
     private fun doLogin() {
-        model?.vm?.startActivity(object : ActivityModel(LuxunLoginActivity::class.java, requestCode = 1028) {
+        model?.vm?.startActivity(object : ActivityModel(LuxunLoginActivity::class.java, requestId = 1028) {
             override fun onResult(resultCode: Int, data: Intent?) {
                 super.onResult(resultCode, data)
                 // Reloads only if no detail has been shown yet. A load that already succeeded is

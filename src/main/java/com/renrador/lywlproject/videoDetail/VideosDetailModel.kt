@@ -65,7 +65,7 @@ data class VideosDetailModel(
                                     // Only id 1 marks this item as current, keyed by its videoId.
                                     id: Int, v: View ->
                                     if(id == 1)
-                                        toViewAdapter.setCurrentId(bean.videoId)
+                                        toViewAdapter.currentId = bean.videoId
                                 }.apply {
                                     title.postValue(bean.videoName)
                                     image.postValue(bean.videoMasterUrl)

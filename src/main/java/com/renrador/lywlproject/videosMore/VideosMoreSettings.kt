@@ -43,7 +43,7 @@ import org.json.JSONObject
  * before the action view is inflated, because the title is chosen from isArtist at that point.
  */
 class VideosMoreSettings {
-    val listModel = object : TopActionSRcrModel(topAction = { key, info ->
+    val listModel = object : TopActionSRcrModel(action = { key, info ->
         if (key == 1) {
             getStart()
         }
@@ -185,7 +185,7 @@ class VideosMoreSettings {
                                 // runs with no items and still updates the end-of-list flag.
                                 for (i in 0..returnList.size - 1) {
                                     list.add(
-                                        ImageWithTitleBelowModel(clickListenner = { view, item ->
+                                        ImageWithTitleBelowModel(clickAction = { view, item ->
                                             showImages(i + originSize)
                                         }).apply {
                                             this.image.postValue(returnList[i].videoMasterUrl)
@@ -219,8 +219,8 @@ class VideosMoreSettings {
                                 val list = ArrayList<ViewItem>()
                                 for (i in 0..returnList.size - 1) {
                                     list.add(
-                                        ImageWithTitleBelowModel(clickListenner = { view, item ->
-                                            startVideoDetail(returnList[i].videoId?:"",returnList[i].videoName,listModel)
+                                        ImageWithTitleBelowModel(clickAction = { view, item ->
+                                            startVideoDetail(returnList[i].videoId?:"",returnList[i].videoName?:"",listModel)
                                         }).apply {
                                             this.image.postValue(returnList[i].videoMasterUrl)
                                             this.title.postValue(returnList[i].videoName)

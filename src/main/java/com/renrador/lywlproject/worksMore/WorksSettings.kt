@@ -37,7 +37,7 @@ class WorksSettings {
      * Only page 1 is handled here. Later pages arrive through getMore.
      */
     val listModel: TopActionSRcrModel = object :
-        TopActionSRcrModel(startPage = { pageNo: Int, _: View ->
+        TopActionSRcrModel(action = { pageNo: Int, _: View? ->
             if (pageNo == 1)
                 getStart()
         }) {
@@ -47,7 +47,7 @@ class WorksSettings {
         ): ViewDataBinding {
             return ActionTitleBackBinding.inflate(layoutInflater).also {
                 it.lifecycleOwner = lifecycleOwner
-                val actionTitleBackB = SimplyActionModel(afterClick = {
+                val actionTitleBackB = SimplyActionModel(action = {
                     vm.finishThis.postValue(FinishModel())
                 })
                 // isArtist is read only when the action view is built, so later changes do not
@@ -108,7 +108,7 @@ class WorksSettings {
             }
         }.apply {
             setUpLoading("加载中", "上拉加载更多", "已加载所有内容")
-            setSpanCount(3)
+            spanCount = 3
         }
     }
     val activityModel = Settings.INSTANCE.getActivityModel(listModel, false)
@@ -162,7 +162,7 @@ class WorksSettings {
                             // Sorting uses the entities' own ordering and applies within one page
                             // only. Earlier pages are not reordered.
                             array.sort()
-                            val list: MutableList<ViewItem> =
+                            val list: ArrayList<ViewItem> =
                                 ArrayList()
                             // The viewer offset for this page is itemCount minus one, read before
                             // the new items are added. If the adapter holds 24 images and one
@@ -205,7 +205,7 @@ class WorksSettings {
                             val array: MutableList<EntityExpoWorks.ExpoImage> = ArrayList()
                             result.data?.expoImageList?.let { array.addAll(it) }
                             array.sort()
-                            val list: MutableList<ViewItem> =
+                            val list: ArrayList<ViewItem> =
                                 ArrayList()
                             // Same offset rule as the artist branch.
                             var oldLastIndex =
