@@ -67,16 +67,16 @@ class ColumnTabModel(private val settings: ExhibitionListSettings, private val l
 
     override fun onRefresh() {
         // Refresh always restarts at page 1, so getList sees pageNum 1 and passes true to addList.
-        setCurrentPage(1)
+        currentPage = 1
         // The column type is read from the shared list at this model's fixed index on every
         // request.
-        settings.getList(list[index].columnType, getCurrentPage())
+        settings.getList(list[index].columnType, currentPage)
     }
 
     override fun onLoadMore() {
         // The page number is advanced before the request, so a failed request still moves to the
         // next page.
-        setCurrentPage(getCurrentPage() + 1)
-        settings.getList(list[index].columnType, getCurrentPage())
+        currentPage += 1
+        settings.getList(list[index].columnType, currentPage)
     }
 }

@@ -6,7 +6,7 @@ import com.renrador.baselibrary.models.ViewItem
 
 data class DetailGridModel(val imageUrl: MutableLiveData<String> = MutableLiveData(),
                             val titleString: MutableLiveData<String> = MutableLiveData(),
-        val action: (Int, View)->Unit):ViewItem(2, action) {
+        val a: (Int, View)->Unit):ViewItem(2, a) {
 
     /**
      * Sends code 2, matching the ViewItem type, so the click is marked as a grid item.

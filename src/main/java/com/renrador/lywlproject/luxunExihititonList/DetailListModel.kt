@@ -8,7 +8,7 @@ data class DetailListModel(val imageUrl: MutableLiveData<String> = MutableLiveDa
                            val showPlayer: MutableLiveData<Boolean> = MutableLiveData(),
         val titleString: MutableLiveData<String> = MutableLiveData(),
         val subString: MutableLiveData<String> = MutableLiveData(),
-        val action: (Int, View)->Unit):ViewItem(1, action) {
+        val a: (Int, View)->Unit):ViewItem(1, a) {
 
     /**
      * Sends code 1, matching the ViewItem type; grid items send 2, so one shared action can tell

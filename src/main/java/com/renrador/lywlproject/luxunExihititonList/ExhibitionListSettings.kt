@@ -106,7 +106,7 @@ class ExhibitionListSettings {
                         itemViewBinding.rcList.layoutManager =
                             LinearLayoutManager(this@apply.context, RecyclerView.VERTICAL, false)
                     }
-                    itemViewBinding.rcList.adapter = (items[position] as SrRCBaseModel).adapter.apply {
+                    itemViewBinding.rcList.adapter = (items[position] as SrRCBaseModel).getAdapter().apply {
                         // spanCount must match the layout manager chosen above: 3 for the grid, 1
                         // for the list.
                         spanCount = if (functionId != 131639132730712066L) 1 else 3
@@ -348,7 +348,7 @@ class ExhibitionListSettings {
                                 // example, page 3 of 8 with total 20 gives 24 >= 20. Missing
                                 // fields give 1 * 8 >= 1, so the list counts as finished. The last
                                 // argument is true only for page 1.
-                                it.adapter.addList(listItems, ((list.data?.pageNum ?: 1) * pageSize) >= (list.data?.total?:1), list.data?.pageNum == 1)
+                                it.getAdapter().addList(listItems, ((list.data?.pageNum ?: 1) * pageSize) >= (list.data?.total?:1), list.data?.pageNum == 1)
                             } else {
                                 for (position in 0..data.size - 1) {
                                     gridItem.add(position, DetailGridModel { code, view ->
@@ -364,7 +364,7 @@ class ExhibitionListSettings {
                                 }
                                 // Same end-of-list rule as the list branch, with a page size of
                                 // 18.
-                                it.adapter.addList(gridItem, ((list.data?.pageNum ?: 1) * pageSize) >= (list.data?.total?:1), list.data?.pageNum == 1)
+                                it.getAdapter().addList(gridItem, ((list.data?.pageNum ?: 1) * pageSize) >= (list.data?.total?:1), list.data?.pageNum == 1)
                             }
                         }
                     }
@@ -442,9 +442,9 @@ class ExhibitionListSettings {
                 // initView must run before showPlayer below, which relies on playerDataBinding
                 // being set.
                 this@ExhibitionListSettings.playerDataBinding = this.initView(listModel.context, listModel.lifecycleOwner)
-                this.setCanMove(true)
-                this.setMarginSize(0)
-                this.setHasDefinition(false)
+                this.canMove = true
+                this.marginSize = 0
+                this.hasDefinition = false
                 this.loadingSrc.postValue(R.drawable.video_loading)
             }
             listModel.vm.showPlayer(playerDataBinding?.root!!)
@@ -628,9 +628,9 @@ class ExhibitionListSettings {
         model.currentPage = 1
         model.videosId = bean.id
         model.title.postValue(bean.title)
-        model.setOrgFunctionId(bean.orgFunctionId)
+        model.orgFunctionId = bean.orgFunctionId
         // Any collectStatus other than 0 counts as liked.
-        model.setLike(bean.collectStatus != 0)
+        model.isLike = bean.collectStatus != 0
         model.detailId = bean.id
         // Picking a video with a null id is ignored. Any other id fetches a play auth and plays
         // it.
@@ -714,7 +714,7 @@ class ExhibitionListSettings {
                     showStr.postValue("正在播放")
                     toshowIcon.postValue(true)
                     // A null video id is stored as an empty string.
-                    setVideoId(it.videoId ?: "")
+                    videoId = it.videoId ?: ""
                 }
             )
         }

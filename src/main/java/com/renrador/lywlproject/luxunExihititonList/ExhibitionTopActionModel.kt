@@ -15,8 +15,8 @@ import com.umeng.socialize.UMShareAPI
  * Top bar for the list screen: back and search actions, plus lifecycle hooks that route to the
  * floating player.
  */
-class ExhibitionTopActionModel(private val settings: ExhibitionListSettings, onAction: (Int, View) -> Unit): TopActionWithRcTabsModel(
-    onAction = onAction
+class ExhibitionTopActionModel(private val settings: ExhibitionListSettings, onAction: (Int, View?) -> Unit): TopActionWithRcTabsModel(
+    action = onAction
 ) {
 
     override fun getActionView(context: LifecycleOwner, layoutInflater: LayoutInflater): ViewDataBinding {
@@ -30,7 +30,7 @@ class ExhibitionTopActionModel(private val settings: ExhibitionListSettings, onA
                 1->{
                     vm.startActivity(SearchSettings().apply {
                         // Search is limited to the current function id.
-                        setOrgFuntionId(settings.functionId)
+                        orgFuntionId = settings.functionId
                     }.getActivityModel)
                 }
             }

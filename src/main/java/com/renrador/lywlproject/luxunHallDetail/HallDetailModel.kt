@@ -195,8 +195,8 @@ data class HallDetailModel(
                                         // first argument is 0 opens it.
                                         vm.showImages(PhotoViewer.setCurrentPage(index))
                                     }.apply {
-                                        this.image.postValue(item.contentImage)
-                                        this.title.postValue(item.content)
+                                        this.image.postValue(item?.contentImage)
+                                        this.title.postValue(item?.content)
                                     }
 
                                 )

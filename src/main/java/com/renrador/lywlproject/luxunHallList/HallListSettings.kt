@@ -34,13 +34,13 @@ import org.json.JSONObject
 class HallListSettings {
     val needRelogin = MutableLiveData<Boolean>()
     private val actionModel by lazy {
-        SimplyActionModel( controller ={listModel.onBackPressed() }).apply {
+        SimplyActionModel( action ={listModel.onBackPressed() }).apply {
             title.postValue("展厅申请记录")
         }
     }
 
     internal val listModel by lazy {
-        object : TopActionWithRcTabsModel(onTabClick = { pos, _ ->
+        object : TopActionWithRcTabsModel(action = { pos, _ ->
             if (pos == 0){
                 toStart()
             }
@@ -160,8 +160,8 @@ class HallListSettings {
                 }.apply {
                         setUpLoading(
                             loadingText = "加载中...",
-                            loadMoreText = "上滑加载更多",
-                            noMoreText = "已加载所有申请记录"
+                            upToMore = "上滑加载更多",
+                            allString = "已加载所有申请记录"
                         )
                         initLoadAble()
                     }

@@ -9,7 +9,7 @@ import com.renrador.baselibrary.models.VH
 import com.renrador.lywlproject.databinding.ItemLuxunHistoryBinding
 import com.renrador.lywlproject.databinding.ItemLuxunHistoryTextBinding
 
-class HistoryBottomModel(private val settings: HistorySettings, callback: ((what: Int, v: View) -> Unit)) : SrRcBottom(callback = callback) {
+class HistoryBottomModel(private val settings: HistorySettings, callback: ((what: Int, v: View) -> Unit)) : SrRcBottom(a = callback) {
     /**
      * All entries are loaded at once by HistorySettings, so paging and refresh do nothing. The
      * host list also switches both gestures off.
@@ -22,7 +22,7 @@ class HistoryBottomModel(private val settings: HistorySettings, callback: ((what
 
     }
     // View type 1 is a history entry, anything else a date header
-    override val adapter: SrRCBaseAdapter =
+    private val adapter: SrRCBaseAdapter =
         object : SrRCBaseAdapter() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                 return if (viewType == 1) {
@@ -51,4 +51,6 @@ class HistoryBottomModel(private val settings: HistorySettings, callback: ((what
                 }
             }
         }
+
+    override fun getAdapter(): SrRCBaseAdapter = adapter
 }

@@ -12,7 +12,7 @@ import com.renrador.lywlproject.databinding.ActionHistoryBinding
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsModel
 import com.umeng.socialize.UMShareAPI
 
-class HistoryListModel(private val settings: HistorySettings, callback: ((what: Int, v: View?) -> Unit)) : TopActionWithRcTabsModel(callback = callback) {
+class HistoryListModel(private val settings: HistorySettings, callback: ((what: Int, v: View?) -> Unit)) : TopActionWithRcTabsModel(action = callback) {
     /**
      * Stops playback before finishing the screen.
      */

@@ -78,7 +78,7 @@ class HistorySettings {
                 }
             }
         }).apply {
-            setState(0)
+            state = 0
             title.postValue("历史记录")
             needReLogin.observeForever {
             }
@@ -120,7 +120,7 @@ class HistorySettings {
                         srRefresh.setEnableRefresh(false)
                         rcList.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-                        rcList.adapter = (items[position] as SrRcBottom).adapter
+                        rcList.adapter = (items[position] as SrRcBottom).getAdapter()
                     }
                 }
             }
@@ -162,19 +162,19 @@ class HistorySettings {
      * so the title starts at 0 of totalSize.
      */
     fun doEidt() {
-        actionModel.setState(1)
+        actionModel.state = 1
         playerModel?.onExit(null)
         model.showBottom.postValue(true)
         model.canDelete.postValue(false)
         actionModel.title.postValue("已选0/$totalSize")
-        model.adapter.items.forEach {
+        model.getAdapter().items.forEach {
             if (it is HistoryModel) {
                 it.isChecked = false
                 it.showCheckButton.postValue(true)
             }
         }
         selected.clear()
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
     }
 
     /**
@@ -182,16 +182,16 @@ class HistorySettings {
      * marked for a later delete.
      */
     fun doCancel() {
-        actionModel.setState(0)
+        actionModel.state = 0
         model.showBottom.postValue(null)
         model.canDelete.postValue(false)
-        model.adapter.items.forEach {
+        model.getAdapter().items.forEach {
             if (it is HistoryModel) {
                 it.isChecked = false
                 it.showCheckButton.postValue(null)
             }
         }
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
         selected.clear()
         actionModel.title.postValue("历史记录")
     }
@@ -200,7 +200,7 @@ class HistorySettings {
      * Runs the cancel-editing action before going back, so a pending selection is dropped on exit.
      */
     fun doExit() {
-        actionModel.action.invoke(1, null)
+        doCancel()
         listModel.onBackPressed()
     }
 
@@ -220,23 +220,23 @@ class HistorySettings {
      * the per-item callbacks and cleared by edit, cancel and remove.
      */
     fun removeAllSelected() {
-        model.setAll(false)
-        model.adapter.items.forEach {
+        model.all = false
+        model.getAdapter().items.forEach {
             if (it is HistoryModel) {
                 it.isChecked = false
             }
         }
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
     }
 
     fun addAllToSelected() {
-        model.setAll(true)
-        model.adapter.items.forEach {
+        model.all = true
+        model.getAdapter().items.forEach {
             if (it is HistoryModel) {
                 it.isChecked = true
             }
         }
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
     }
 
     /**
@@ -250,7 +250,7 @@ class HistorySettings {
         selected.clear()
         // A missing user reads the history stored under id 0.
         val list = HistoryBean.select((Holder.user?.id ?: 0L))
-        model.adapter.items.clear()
+        model.getAdapter().items.clear()
         totalSize = list.size
         var currentDay = 0L
         for (index in list.indices) {
@@ -259,7 +259,7 @@ class HistorySettings {
             // Headers follow list order, so a day that appears again later gets a second header.
             // Starting currentDay at 0 leaves an entry from the first epoch day without one.
             if (currentDay != every) {
-                model.adapter.items.add(TimeModel { what, v ->
+                model.getAdapter().items.add(TimeModel { what, v ->
 
                 }.apply {
                     val nowYear = Calendar.getInstance().apply {
@@ -278,11 +278,11 @@ class HistorySettings {
                 currentDay = every
             }
             // -1: unchecked, 1: checked
-            model.adapter.items.add(HistoryModel { what, v ->
+            model.getAdapter().items.add(HistoryModel { what, v ->
                 when (what) {
                     -1 -> {
                         selected.remove(list[index].id)
-                        model.setAll(false)
+                        model.all = false
                         model.canDelete.postValue(selected.size > 0)
                         actionModel.title.postValue("已选 ${selected.size}/$totalSize")
                     }
@@ -291,7 +291,7 @@ class HistorySettings {
                             selected.add(list[index].id)
                         }
                         // The select-all flag turns on only once every entry is selected.
-                        model.setAll(selected.size == totalSize)
+                        model.all = selected.size == totalSize
                         model.canDelete.postValue(true)
                         actionModel.title.postValue("已选 ${selected.size}/$totalSize")
                     }
@@ -305,10 +305,10 @@ class HistorySettings {
                 title.postValue(list[index].title)
                 description.postValue(list[index].description)
                 typeString.postValue(list[index].typeString)
-                toShowPlayer.postValue(list[index].isVideo())
+                toShowPlayer.postValue(list[index].isVideo)
             })
         }
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
         // An empty list leaves edit mode.
         if (list.size == 0) {
             doCancel()
@@ -326,7 +326,7 @@ class HistorySettings {
         model.showBottom.postValue(null)
         listModel.adapter.items.clear()
         listModel.adapter.items.add(model)
-        model.adapter.items.clear()
+        model.getAdapter().items.clear()
         selected.clear()
         listModel.adapter.notifyDataSetChanged()
 
@@ -336,7 +336,7 @@ class HistorySettings {
             // A date header is inserted whenever the day changes
             val every = ((list[index].lastReadTime / (1000 * 3600 * 24)) * 24 * 3600)
             if (currentDay != every) {
-                model.adapter.items.add(TimeModel { what, v ->
+                model.getAdapter().items.add(TimeModel { what, v ->
 
                 }.apply {
                     val nowYear = Calendar.getInstance().apply {
@@ -354,11 +354,11 @@ class HistorySettings {
                 currentDay = every
             }
             // -1: unchecked, 1: checked, 2: item clicked
-            model.adapter.items.add(HistoryModel { what, v ->
+            model.getAdapter().items.add(HistoryModel { what, v ->
                 when (what) {
                     -1 -> {
                         selected.remove(list[index].id)
-                        model.setAll(false)
+                        model.all = false
                         model.canDelete.postValue(selected.size > 0)
                         actionModel.title.postValue("已选 ${selected.size}/$totalSize")
                     }
@@ -366,7 +366,7 @@ class HistorySettings {
                         if (!selected.contains(list[index].id)) {
                             selected.add(list[index].id)
                         }
-                        model.setAll(selected.size == totalSize)
+                        model.all = selected.size == totalSize
                         model.canDelete.postValue(true)
                         actionModel.title.postValue("已选 ${selected.size}/$totalSize")
                     }
@@ -398,10 +398,10 @@ class HistorySettings {
                 title.postValue(list[index].title)
                 description.postValue(list[index].description)
                 typeString.postValue(list[index].typeString)
-                toShowPlayer.postValue(list[index].isVideo())
+                toShowPlayer.postValue(list[index].isVideo)
             })
         }
-        model.adapter.notifyDataSetChanged()
+        model.getAdapter().notifyDataSetChanged()
     }
 
     /**
@@ -627,8 +627,8 @@ class HistorySettings {
                 }
             }
         }.apply {
-            this.setCurrentPage(1)
-            this.setVideosId(bean.id)
+            this.currentPage = 1
+            this.videosId = bean.id
             this.title.postValue(bean.title)
             if (!TextUtils.isEmpty(bean.subTitle)) {
                 this.showSubTitle.postValue(true)
@@ -636,11 +636,11 @@ class HistorySettings {
             } else {
                 this.showSubTitle.postValue(null)
             }
-            this.setOrgFunctionId(bean.orgFunctionId)
-            this.setLike(bean.collectStatus != 0)
-            this.setDetailId(bean.id)
-            this.setToViewAdapter(toViewAdapterTemp)
-            this.setRecommendAdapter(object : SrRCBaseAdapter() {
+            this.orgFunctionId = bean.orgFunctionId
+            this.isLike = bean.collectStatus != 0
+            this.detailId = bean.id
+            this.toViewAdapter = toViewAdapterTemp
+            this.recommendAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(
                         ItemVideo169TitleBelowBinding.inflate(
@@ -658,7 +658,7 @@ class HistorySettings {
                         data = items[position] as ImageWithTitleBelowModel
                     }
                 }
-            })
+            }
             if (bean.artVideosIntroduceList.isNullOrEmpty()) {
                 showInfo.postValue(null)
                 showInfoDetail.postValue(null)
@@ -697,7 +697,7 @@ class HistorySettings {
                 this.toViewAdapter.items.add(VideoToShowModel { what, v ->
                     when (what) {
                         1 -> {
-                            detailModel.toViewAdapter.setCurrentId(it.videoId)
+                            detailModel.toViewAdapter.currentId = it.videoId
                         }
                         else -> {
                         }
@@ -707,7 +707,7 @@ class HistorySettings {
                     this.image.postValue(it.videoMasterUrl)
                     this.showStr.postValue("正在播放")
                     this.toshowIcon.postValue(true)
-                    this.setVideoId(it.videoId ?: "")
+                    this.videoId = it.videoId ?: ""
                 })
             }
             // A null video list counts as 99, so the button then shows only when videosTotal is
@@ -723,7 +723,7 @@ class HistorySettings {
             // An empty video list makes get(0) throw. The catch then keeps both ids at their
             // earlier values.
             currentVideoId = bean.artVideosVideoList?.get(0)?.videoId ?: ""
-            detailModel.toViewAdapter?.setCurrentId(currentVideoId)
+            detailModel.toViewAdapter?.currentId = currentVideoId
             // With one video, nextVideoId equals currentVideoId, which stops auto-advance.
             nextVideoId = if (detailModel.toViewAdapter?.itemCount ?: 0 > 1) {
                 bean.artVideosVideoList?.get(1)?.videoId ?: ""

@@ -102,7 +102,7 @@ class MyLikeSettings {
     }
 
     private val listModel: TopActionWithRcTabsModel by lazy {
-        object : TopActionWithRcTabsModel(null, null, null, null, { i, view ->
+        object : TopActionWithRcTabsModel(action = { i, view ->
             if (i == 0) {
                 // Event 0 clears both lists and the selection, then reloads from the first page.
                 getStart()
@@ -199,7 +199,7 @@ class MyLikeSettings {
     }
 
     private val model: SrRcBottom by lazy {
-        object : SrRcBottom(null, null, null, { type, view ->
+        object : SrRcBottom(a = { type, view ->
             when (type) {
                 1 -> {
                     doRemove()
@@ -264,13 +264,11 @@ class MyLikeSettings {
     internal fun getActionSearch() = actionSearch
 
     /**
-     * Action 1 runs doCancel first, so edit state is dropped before the screen closes.
+     * Runs doCancel first (action 1 of either bar), so edit state is dropped before the screen
+     * closes.
      */
     internal fun doExit() {
-        if (!isSearch)
-            getActionModel().action.invoke(1, null)
-        else
-            getActionSearch().action.invoke(1, null)
+        doCancel()
         listModel.onBackPressed()
     }
 
@@ -324,7 +322,7 @@ class MyLikeSettings {
     }
 
     internal fun removeAllSelected() {
-        model.setAll(false)
+        model.all = false
         model.getAdapter().items.forEach {
             if (it is HistoryModel)
                 it.isChecked = false
@@ -332,7 +330,7 @@ class MyLikeSettings {
     }
 
     internal fun addAllToSelected() {
-        model.setAll(true)
+        model.all = true
 
         model.getAdapter().items.forEach {
             if (it is HistoryModel)
@@ -441,14 +439,14 @@ class MyLikeSettings {
                                             // adapter. Select-all turns on only when every history
                                             // row has been picked, for example 12 selected of 13
                                             // items.
-                                            model.setAll(selected.size == model.getAdapter().itemCount - 1)
+                                            model.all = selected.size == model.getAdapter().itemCount - 1
                                             model.canDelete.postValue(true)
                                             if (!isSearch)
                                                 getActionModel().title.postValue("已选 ${selected.size}/${model.getAdapter().itemCount - 1}")
                                         }
                                         -1 -> {
                                             selected.remove(list[index].collectionId)
-                                            model.setAll(false)
+                                            model.all = false
                                             model.canDelete.postValue(selected.size > 0)
                                             if (!isSearch)
                                                 getActionModel().title.postValue("已选 ${selected.size}/${model.getAdapter().itemCount - 1}")
@@ -619,7 +617,7 @@ class MyLikeSettings {
                             val bean = it.artVideosDetail
                             if (bean != null) {
                                 //保存浏览记录
-                                HistoryBean.insert(Holder.getUser()?.id
+                                HistoryBean.insert(Holder.user?.id
                                         ?: 0L, bean.id, bean.orgFunctionId, bean.orgFunctionType, bean.orgFunctionName
                                         ?: "", bean.title, true, if (TextUtils.isEmpty(bean.figureUrl)) bean.masterUrl else bean.figureUrl, bean.videosInfo)
                                 insertVideosDetail(bean)
@@ -740,7 +738,7 @@ class MyLikeSettings {
             }
             orgFunctionId = bean.orgFunctionId
             // Any collectStatus other than 0 counts as already liked.
-            like = bean.collectStatus != 0
+            isLike = bean.collectStatus != 0
             detailId = bean.id
             toViewAdapter = VideosListViewerAdapter(listModel.lifecycleOwner) {
                 if (it != null)

@@ -73,9 +73,9 @@ class SearchSettings{
         listModel.adapter.items.add(model)
         model.canRefresh.postValue(false)
         model.showBottom.postValue(null)
-        model.adapter.items.clear()
-        model.adapter.current = model.adapter.allString
-        model.adapter.initLoadAble()
+        model.getAdapter().items.clear()
+        model.getAdapter().current = model.getAdapter().allString
+        model.getAdapter().initLoadAble()
         listModel.adapter.notifyDataSetChanged()
     }
     data class VideoShared(val id:Long,val orgId:Long)
@@ -85,7 +85,7 @@ class SearchSettings{
          * Action 1 starts a new search from page 1, and -1 acts like the back key. Other codes are
          * ignored.
          */
-        SearchActionModel(backClick = { i, _ ->
+        SearchActionModel(action = { i, _ ->
             if (i != -1){
                 if (i == 1){
                     model.currentPage = 1
@@ -107,9 +107,9 @@ class SearchSettings{
     var oldSearch: String? = ""
     val size = 12
     private val model by lazy {
-        object : SrRcBottom(refreshing = { _, _ ->
+        object : SrRcBottom(a = { _, _ ->
         }) {
-            override val adapter: SrRCBaseAdapter = object : SrRCBaseAdapter() {
+            private val adapter: SrRCBaseAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
                     viewType: Int
@@ -140,6 +140,8 @@ class SearchSettings{
                 allString = "已加载所有内容"
             }
 
+            override fun getAdapter(): SrRCBaseAdapter = adapter
+
             // A refresh always starts again from page 1. Load-more moves one page forward before
             // asking.
             override fun onRefresh() {
@@ -154,7 +156,7 @@ class SearchSettings{
         }
     }
     private val listModel by lazy {
-        object : TopActionWithRcTabsModel(backClick = { i, _ ->
+        object : TopActionWithRcTabsModel(action = { i, _ ->
             if (i == 0) {
                 getStart()
             }
@@ -248,7 +250,7 @@ class SearchSettings{
                             false
                         )
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).rcList.adapter =
-                        (items[position] as SrRcBottom).adapter
+                        (items[position] as SrRcBottom).getAdapter()
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).rcList.addOnScrollListener(
                         object : RecyclerView.OnScrollListener() {
                             override fun onScrollStateChanged(
@@ -259,18 +261,18 @@ class SearchSettings{
                                     val last =
                                         (recyclerView.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition()
                                     LoggerUtils.e(
-                                        "last : $last， model.adapter.items.size = ${model.adapter.items.size}, " +
+                                        "last : $last， model.getAdapter().items.size = ${model.getAdapter().items.size}, " +
 
-                                                "model = ${model.adapter.canLoadMore}, " +
-                                                "adapter.current = ${model.adapter.current}, " +
+                                                "model = ${model.getAdapter().canLoadMore}, " +
+                                                "adapter.current = ${model.getAdapter().current}, " +
                                                 "adapter.uptoMore = ${this@apply.adapter.upToMore}",
                                         javaClass
                                     )
                                     // This is true only when the last item is completely visible.
                                     // With 13 items, last must be 12. It then loads more only if
                                     // the adapter still allows it.
-                                    if (last > model.adapter.items.size - 2) {
-                                        if (model.adapter.canLoadMore) {
+                                    if (last > model.getAdapter().items.size - 2) {
+                                        if (model.getAdapter().canLoadMore) {
                                             LoggerUtils.e("已经进入这里了！！！: ", javaClass)
                                             model.onLoadMore()
                                         }
@@ -326,7 +328,7 @@ class SearchSettings{
         // The player is built once and reused by later detail opens. Code -1 dismisses its view
         // and clears playerModel so the next open builds a fresh one.
         if (playerModel == null) {
-            playerModel = PlayerModel(clickCallbackWithOutPosition = { i, _ ->
+            playerModel = PlayerModel(action = { i, _ ->
                 when (i) {
                     -1 -> {
                         (playerDataBinding)?.root?.apply {
@@ -391,12 +393,12 @@ class SearchSettings{
                             orgFunctionType,
                             orgFunctionName ?: "",
                             title,
-                            autoPlay = true,
-                            image = if (!TextUtils.isEmpty(
+                            isVideo = true,
+                            coverUrl = if (!TextUtils.isEmpty(
                                     videosDetail.figureUrl
                                 )
                             ) videosDetail.figureUrl else videosDetail.masterUrl,
-                            info = videosDetail.videosInfo
+                            description = videosDetail.videosInfo
                         )
                         // The detail view is built only when the response carries a detail bean.
                         // Without one, the network toast is shown instead.
@@ -413,7 +415,7 @@ class SearchSettings{
                 listModel.context
             ), null, false
         )
-        val model = VideosDetailModel<RecyclerView.ViewHolder, SrRCBaseAdapter> { i, _ ->
+        val model = VideosDetailModel { i, _ ->
             when (i) {
                 -1 -> {
                     listModel.vm.showToast(ToastModel("获取视频列表失败！"))
@@ -504,7 +506,7 @@ class SearchSettings{
 
             orgFunctionId = bean.orgFunctionId
             // Any collectStatus other than 0 counts as liked.
-            like = bean.collectStatus != 0
+            isLike = bean.collectStatus != 0
             detailId = bean.id
             toViewAdapter = VideosListViewerAdapter(
                 listModel.lifecycleOwner, { position: String? ->
@@ -588,7 +590,7 @@ class SearchSettings{
         bean.artVideosVideoList?.toList()?.forEach {
             // Clicking a row with code 1 only marks it as current in the adapter. Playback itself
             // is started through the adapter's id callback.
-            model.toViewAdapter.items.add(VideoToShowModel(clickCallback = { id, _ ->
+            model.toViewAdapter.items.add(VideoToShowModel(a = { id, _ ->
                 when (id) {
                     1 -> {
                         model.toViewAdapter.currentId = (it.videoId)
@@ -627,7 +629,7 @@ class SearchSettings{
         model.toViewAdapter.notifyDataSetChanged()
         model.recommendAdapter.items.clear()
         bean.commendList?.toList()?.forEach {
-            model.recommendAdapter.items.add(ImageWithTitleBelowModel(clickCallback = { i, _ ->
+            model.recommendAdapter.items.add(ImageWithTitleBelowModel(clickAction = { i, _ ->
                 when (i) {
                     0 -> {
                         // A recommended item opens its detail in the same player instead of a new
@@ -699,7 +701,7 @@ class SearchSettings{
                     val dataList:ArrayList<ViewItem> = ArrayList<ViewItem>().apply {
                         data?.commendList?.forEach {  bean ->
 
-                            add(HistoryModel(number = bean.commendNum, refresh = {_,_->
+                            add(HistoryModel(orderNUm = bean.commendNum, callback = {_,_->
                                 when (bean.orgFunctionType) {
                                     // Result types 1000, 1004, 1010 and 1011 open the article,
                                     // exhibition, video and artist details. Other types do nothing
@@ -730,7 +732,7 @@ class SearchSettings{
                     // total 30, page 2 gives 24 and more can load, while page 3 gives 36 and the
                     // footer shows all loaded. The third argument replaces the items on page 1 and
                     // appends on later pages.
-                    model.adapter.addList(
+                    model.getAdapter().addList(
                         dataList,
                         (data?.total ?:0) <= model.currentPage * size,
                         model.currentPage == 1

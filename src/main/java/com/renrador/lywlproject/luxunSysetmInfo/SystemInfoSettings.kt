@@ -52,7 +52,7 @@ class SystemInfoSettings {
     val listModel: TopActionSRcrModel by lazy {
 
         object : TopActionSRcrModel(
-            onControllerClick = { iType, _ ->
+            action = { iType, _ ->
 
                 if (iType == 1) getStart()
             }
@@ -192,7 +192,7 @@ class SystemInfoSettings {
                                                 //hall
                                                 listModel.vm.startActivity(
                                                     activityModel = ActivityModel(
-                                                        activityClass = HallDetailActivity::class.java,
+                                                        dest = HallDetailActivity::class.java,
                                                         bundle = Bundle().apply {
                                                             putLong(
                                                                 "id",
@@ -218,11 +218,11 @@ class SystemInfoSettings {
                             list.add(model)
                         }
 
-                        // With page 2 and pageSize 8, 16 >= total 14 gives more = true. If total
+                        // With page 2 and pageSize 8, 16 >= total 14 gives isEnd = true. If total
                         // is missing, pageSize is used, so page 1 gives 8 >= 8.
                         listModel.adapter?.addList(
-                            newList = list,
-                            more = (currentPage.times(pageSize) >= (it.data?.total ?: pageSize)),
+                            list = list,
+                            isEnd = (currentPage.times(pageSize) >= (it.data?.total ?: pageSize)),
                             isFirst = currentPage == 1
                         )
                     }
