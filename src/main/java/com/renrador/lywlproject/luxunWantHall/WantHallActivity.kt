@@ -31,10 +31,10 @@ class WantHallActivity : BaseActivity() {
         dataBinding.data = viewModel.model
         viewModel.init(this,this)
         dataBinding.rcHall.layoutManager = LinearLayoutManager(this,LinearLayoutManager.HORIZONTAL,false)
-        dataBinding.rcHall.adapter = viewModel.adapter
+        dataBinding.rcHall.adapter = viewModel.getAdapter()
         dataBinding.nameFile.layoutManager = LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
-        dataBinding.nameFile.adapter = viewModel.fileAdapter
-        viewModel.showImage.observe(this){
+        dataBinding.nameFile.adapter = viewModel.getFileAdapter()
+        viewModel.getShowImage().observe(this){
             // The viewer uses rcHall as its image container. Posting null afterwards keeps a
             // re-delivered value from reopening it.
             it?.let {
@@ -45,7 +45,7 @@ class WantHallActivity : BaseActivity() {
                         }catch (e:Exception){}
                     }
                 }).start(this)
-                viewModel.showImage.postValue(null)
+                viewModel.getShowImage().postValue(null)
             }
         }
         viewModel.needGetFile.observe(this){
@@ -69,12 +69,12 @@ class WantHallActivity : BaseActivity() {
                 }
             }
         }
-        viewModel.fileGet.observe(this){
+        viewModel.getFileGet().observe(this){
             // Null means nothing is pending. It is reset after handling so each picked file is
             // added only once.
             it?.let {
                 viewModel.putIntoData(it)
-                viewModel.fileGet.postValue(null)
+                viewModel.getFileGet().postValue(null)
             }
         }
         window.navigationBarColor = getColor(R.color.white)
@@ -100,7 +100,7 @@ class WantHallActivity : BaseActivity() {
                         p?.let {
                             val file = uriToFileQ(this@WantHallActivity,p)
                             // A null file is posted too, and the fileGet observer skips it.
-                            viewModel.fileGet.postValue(file)
+                            viewModel.getFileGet().postValue(file)
                         }
                     }
                 }.start()

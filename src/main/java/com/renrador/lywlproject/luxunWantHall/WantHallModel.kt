@@ -181,8 +181,8 @@ data class WantHallModel(
     fun onDetailClicked(v: View) {
         val bundle = Bundle()
         bundle.putLong("id", wantHallId)
-        // wantHallId is 0 if the success response carried no id; finish = true closes this screen.
-        vm.startActivity(ActivityModel(HallDetailActivity::class.java, data = bundle, finish = true))
+        // wantHallId is 0 if the success response carried no id; isFinishCurrent closes this screen.
+        vm.startActivity(ActivityModel(HallDetailActivity::class.java, bundle = bundle, isFinishCurrent = true))
     }
 
     var needUpload = 0

@@ -21,7 +21,7 @@ class WantHallViewModel : BaseViewModel() {
     val dg: DialogModel by lazy {
         // The positive button discards edits and closes the screen, and the negative button only
         // dismisses. Any other button value leaves the dialog open.
-        DialogModel("退出", "退出将不保留所有已修改内容", title = "退出", btn1 = "取消") { i ->
+        DialogModel("退出", "退出将不保留所有已修改内容", negativeString = "取消") { i ->
             if (i == DialogInterface.BUTTON_POSITIVE) {
                 finishThis.postValue(FinishModel())
                 dg.dismissDialog()
@@ -30,7 +30,7 @@ class WantHallViewModel : BaseViewModel() {
         }
     }
     // -1: back, 2: pick file, 3/4: end/start date, 5/6: end/start time
-    val model = WantHallModel(clickListener = { itemId, view ->
+    val model = WantHallModel(action = { itemId, view ->
         when (itemId) {
             -1 -> showDialog(dg)
             2 -> needGetFile.postValue(true)

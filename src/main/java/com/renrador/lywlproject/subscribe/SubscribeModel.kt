@@ -167,7 +167,7 @@ data class SubscribeModel(
                                     ).parse(bean.expoEndTime!!)!!.time
                             }
                         }.apply {
-                            checked = false
+                            isChecked = false
                             image.postValue(
                                 if (TextUtils.isEmpty(bean.expoFigureUrl)) {
                                     bean.expoMasterUrl
@@ -292,7 +292,7 @@ data class SubscribeModel(
                 adapter.items.forEach {
                     if (it is Image240CheckModel) {
                         LoggerUtils.e("选中: $value", this::class.java)
-                        it.checked = it.id == value
+                        it.isChecked = it.id == value
                     }
                 }
             }

@@ -30,12 +30,12 @@ class SubscribeViewModel : BaseViewModel() {
     /**
      * Only -1 from the model opens the exit dialog. Other values are ignored.
      */
-    val model = SubscribeModel(null, null, null, { p0, p1 ->
+    val model = SubscribeModel(action = { p0, p1 ->
         if (p0 == -1) {
             showDialog(dg)
         }
     }).also {
-        it.setVm(this)
+        it.vm = this
     }
     val spinnerList: MutableLiveData<ArrayList<EntitySubscribeEList.OnlineSubscribeExpo.TimeList>> = MutableLiveData()
 
@@ -50,7 +50,7 @@ class SubscribeViewModel : BaseViewModel() {
             val time = Calendar.getInstance().apply {
                 set(p1, p2, p3,0,0,0)
             }
-            model.setDate(time.time.time)
+            model.date = time.time.time
         }
         showDatePicker(DatePickerModel(now, max, min, listener))
     }
@@ -60,7 +60,7 @@ class SubscribeViewModel : BaseViewModel() {
             model.timeInput.postValue(String.format("%02d:%02d", p1, p2))
             // Milliseconds since midnight, e.g. 09:30 gives (9*60+30)*60*1000 = 34200000. The
             // largest value, at 23:59, still fits in Int before toLong.
-            model.setTime(((p1 * 60 + p2) * 60 * 1000).toLong())
+            model.time = ((p1 * 60 + p2) * 60 * 1000).toLong()
         })
     }
 
@@ -73,6 +73,6 @@ class SubscribeViewModel : BaseViewModel() {
     }
 
     fun dateChecked(item:EntitySubscribeEList.OnlineSubscribeExpo.TimeList){
-        model.setTimeChecked(item)
+        model.timeChecked = item
     }
 }
