@@ -5,6 +5,7 @@ import com.renrador.lywlproject.application.LywlApplication
 import io.objectbox.Box
 import io.objectbox.annotation.Entity
 import io.objectbox.annotation.Id
+import io.objectbox.query.QueryBuilder.StringOrder
 
 @Entity
 class WxBean {
@@ -19,7 +20,7 @@ class WxBean {
         fun getBillId(payId: String): String? {
             // Returns null when no record holds this pay id; if several records share it, only the
             // first match is used.
-            val item = getBox().query().equal(WxBean_.payId, payId).build().findFirst()
+            val item = getBox().query().equal(WxBean_.payId, payId, StringOrder.CASE_INSENSITIVE).build().findFirst()
             return item?.billId
         }
 
@@ -27,7 +28,7 @@ class WxBean {
         fun setBillId(payId: String, billId: String) {
             // Looked up by billId, so repeated calls for the same bill overwrite its payId instead
             // of adding rows.
-            val item = getBox().query().equal(WxBean_.billId, billId).build().findFirst()
+            val item = getBox().query().equal(WxBean_.billId, billId, StringOrder.CASE_INSENSITIVE).build().findFirst()
             item?.apply {
                 this.payId = payId
                 getBox().put(this)
