@@ -33,7 +33,7 @@ import org.json.JSONObject
 
 class HallListSettings {
     val needRelogin = MutableLiveData<Boolean>()
-    private val actionModel by lazy {
+    private val actionModel: SimplyActionModel by lazy {
         SimplyActionModel( action ={listModel.onBackPressed() }).apply {
             title.postValue("展厅申请记录")
         }

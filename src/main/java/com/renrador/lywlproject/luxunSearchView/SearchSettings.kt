@@ -80,7 +80,7 @@ class SearchSettings{
     }
     data class VideoShared(val id:Long,val orgId:Long)
     val needSaved = MutableLiveData<VideoShared>()
-    val actionModel by lazy {
+    val actionModel: SearchActionModel by lazy {
         /**
          * Action 1 starts a new search from page 1, and -1 acts like the back key. Other codes are
          * ignored.
@@ -106,7 +106,7 @@ class SearchSettings{
     var orgFuntionId: Long = 0L
     var oldSearch: String? = ""
     val size = 12
-    private val model by lazy {
+    private val model: SrRcBottom by lazy {
         object : SrRcBottom(a = { _, _ ->
         }) {
             private val adapter: SrRCBaseAdapter = object : SrRCBaseAdapter() {

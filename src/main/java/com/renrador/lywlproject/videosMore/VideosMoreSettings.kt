@@ -43,7 +43,7 @@ import org.json.JSONObject
  * before the action view is inflated, because the title is chosen from isArtist at that point.
  */
 class VideosMoreSettings {
-    val listModel = object : TopActionSRcrModel(action = { key, info ->
+    val listModel: TopActionSRcrModel = object : TopActionSRcrModel(action = { key, info ->
         if (key == 1) {
             getStart()
         }
