@@ -54,7 +54,7 @@ object PhotoViewer {
         return this
     }
 
-    fun setImgContainer(container: RecyclerView): PhotoViewer {
+    fun setImgContainer(container: View): PhotoViewer {
         this.container = container
         return this
     }
@@ -120,7 +120,10 @@ object PhotoViewer {
     private fun exit(content: ViewGroup, overlay: View, page: Int) {
         content.removeView(overlay)
         // The list the pictures were opened from follows to the last one looked at.
-        (container as? RecyclerView)?.scrollToPosition(page)
+        when (val shownFrom = container) {
+            is RecyclerView -> shownFrom.scrollToPosition(page)
+            is ViewPager2 -> shownFrom.setCurrentItem(page, false)
+        }
         val callback = onExit
         urls = emptyList()
         beans = null
