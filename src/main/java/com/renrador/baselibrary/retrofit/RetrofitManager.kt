@@ -35,7 +35,7 @@ class RetrofitManager private constructor() {
         // responses.
         if (BaseSettings.isDebug) {
             val httpLoggingInterceptor = HttpLoggingInterceptor()
-            httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+            httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
             client.addInterceptor(httpLoggingInterceptor)
         }
         return Retrofit.Builder()
