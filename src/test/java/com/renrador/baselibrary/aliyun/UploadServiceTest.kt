@@ -1,0 +1,60 @@
+package com.renrador.baselibrary.aliyun
+
+import androidx.lifecycle.MutableLiveData
+import com.renrador.baselibrary.BaseSettings
+import com.renrador.baselibrary.HttpConfig
+import com.renrador.baselibrary.StandInBackend
+import com.renrador.baselibrary.await
+import com.renrador.baselibrary.awaitUntil
+import com.renrador.baselibrary.encrypted.MD5Utils
+import com.renrador.baselibrary.request
+import com.renrador.baselibrary.retrofit.RetrofitManager
+import com.renrador.lywlproject.APIS
+import java.io.File
+import java.net.URL
+import kotlin.random.Random
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Uploads: documents through the OSS SDK's resumable upload, pictures through VOD with credentials from the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UploadServiceTest {
+    private val server = StandInBackend.start()
+    private val dir = RuntimeEnvironment.getApplication().cacheDir
+
+    @Test
+    fun aDocumentGoesToOssInPartsAndComesBackByDownload() {
+        val file = File(dir, "plan-${Random.nextInt(1_000_000)}.pdf").apply { writeBytes(Random.nextBytes(600_000)) }
+        val bean = UploadService.UploadBean(UploadType.PDF, file.path)
+        UploadService.INSTANCE.insert(UploadType.PDF, bean)
+        awaitUntil { bean.status.value != null }
+        assertEquals(bean.info.value, true, bean.status.value)
+        assertEquals(file.name, bean.result.value!!.objectKey)
+
+        val results = MutableLiveData<String>()
+        val error = MutableLiveData<String>()
+        UploadService.INSTANCE.download(HttpConfig.bn, file.name, File(dir, "back/${file.name}").path, MutableLiveData(), error, results)
+        awaitUntil { results.value != null || error.value != null }
+        assertArrayEquals(file.readBytes(), File(results.value!!).readBytes())
+    }
+
+    @Test
+    fun aPictureGoesThroughVodAndIsServedAtItsUrl() {
+        val login = RetrofitManager.INSTANCE.getService(APIS::class.java)
+            .doLogin(request("userName" to "13800000000", "password" to MD5Utils.encrypt("123456"))).await()!!
+        BaseSettings.token = login.token
+        val picture = File(dir, "avatar.png").apply { writeBytes(Random.nextBytes(40_000)) }
+        val bean = UploadService.UploadBean(UploadType.IMAGE, picture.path)
+        UploadService.INSTANCE.insert(UploadType.IMAGE, bean)
+        awaitUntil { bean.status.value != null }
+        assertEquals(bean.info.value, true, bean.status.value)
+        assertArrayEquals(picture.readBytes(), URL(bean.result.value!!.url).readBytes())
+        BaseSettings.token = null
+    }
+}
