@@ -191,7 +191,7 @@ class Accounts(private val server: StandInServer) {
         route("report/getHallRecord", Access.USER) { c ->
             ok(page(c, store.reports.filter { it.l("userId") == c.me.id }.reversed(), "appUserReportRecordList") {
                 m("id" to it.l("id"), "expoName" to it.s("expoName"), "reportStatus" to it.i("reportStatus"), "createTime" to it.s("createTime"))
-            })
+            }.apply { put("isLogin", 1) })
         }
         route("report/getHallDetail", Access.USER) { c ->
             val r = store.reports.firstOrNull { it.l("id") == c.l("id") && it.l("userId") == c.me.id } ?: return@route fail("申请不存在")

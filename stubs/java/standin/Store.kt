@@ -61,6 +61,7 @@ class Store(val content: JsonObject) {
             user.password = MD5Utils.encrypt(u.s("password"))
             user.nick = u.s("userNick")
             user.sex = u.i("sex")
+            user.loginTime = user.createTime   // an account that exists already: its next login is not a first one
             u.arr("addresses").forEach { a -> user.addresses.add(a.deepCopy().apply { addProperty("id", nextId()) }) }
         }
     }
