@@ -41,11 +41,13 @@ class Content(private val server: StandInServer) {
     private fun videos(c: Call, item: JsonObject) = item.arr("videos").mapIndexed { n, it ->
         m("reorderNum" to n + 1, "videoId" to it.s("videoId"), "videoName" to it.s("videoName"), "videoMasterUrl" to c.url(it.s("cover") ?: item.s("figureUrl")))
     }
-    private fun links(item: JsonObject) = item.arr("links").mapIndexed { n, it -> m("reorderNum" to n + 1, "articleTitle" to it.s("title"), "articleUrl" to it.s("url")) }
+    private fun links(c: Call, item: JsonObject) = item.arr("links").mapIndexed { n, it ->
+        m("reorderNum" to n + 1, "articleTitle" to it.s("title"), "articleUrl" to c.url("pages/${item.l("id")}/${n + 1}"))
+    }
     private fun common(c: Call, item: JsonObject): LinkedHashMap<String, Any?> {
         val module = store.moduleOf(item)
         return m("id" to item.l("id"), "orgFunctionId" to module.l("id"), "orgFunctionType" to module.i("type"),
-            "orgFunctionName" to module.s("name"), "collectStatus" to liked(c, item.l("id")), "shareUrl" to c.url("share/${item.l("id")}"),
+            "orgFunctionName" to module.s("name"), "collectStatus" to liked(c, item.l("id")), "shareUrl" to c.url("pages/${item.l("id")}"),
             "shareNum" to (store.shares[item.l("id")] ?: 0), "orgId" to 1L)
     }
 
@@ -64,7 +66,7 @@ class Content(private val server: StandInServer) {
             "expoAuthor" to item.s("author"), "expoPrice" to item.d("price"), "expoDiscountPrice" to item.d("vipPrice"),
             "vipPrice" to item.d("vipPrice"), "isTicket" to item.i("isTicket"),
             "expoIntroduceList" to listOf(m("expoInfoNum" to 1, "expoInfo" to store.richText(item.s("html")))),
-            "expoImageList" to images(c, item), "expoVideoList" to videos(c, item), "expoArticleList" to links(item),
+            "expoImageList" to images(c, item), "expoVideoList" to videos(c, item), "expoArticleList" to links(c, item),
             "commendList" to related(c, item)))
     }
 
@@ -138,7 +140,7 @@ class Content(private val server: StandInServer) {
                     "artKnowSubTitle" to item.s("subTitle"), "artKnowFigureUrl" to c.url(item.s("figureUrl")),
                     "artKnowMasterUrl" to c.url(item.s("masterUrl")), "artKnowInfo" to item.s("subTitle"),
                     "artKnowIntroduce" to listOf(m("reorderNum" to 1, "artKnowInfo" to store.richText(item.s("html")))),
-                    "artKnowImageList" to images(c, item), "artKnowVideoList" to videos(c, item), "artKnowArticleList" to links(item),
+                    "artKnowImageList" to images(c, item), "artKnowVideoList" to videos(c, item), "artKnowArticleList" to links(c, item),
                     "commendList" to related(c, item)))
             }))
         }

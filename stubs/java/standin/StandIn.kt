@@ -7,7 +7,7 @@
  * applications, messages and feedback live in memory; the content is read from
  * stubs/data/content.json. Beside the API (under /art-api/app/) it serves STS credentials
  * (/sts/credentials), an OSS object store (every other path, as a bucket bound to this host),
- * Aliyun VOD uploads (/vod/) and placeholder pictures (/media/).
+ * Aliyun VOD uploads (/vod/), placeholder pictures (/media/) and the content's web pages (/pages/).
  * Start: mvn -q -B compile exec:java -Dexec.mainClass=standin.StandInKt [-Dstandin.port=8080]
  */
 package standin
@@ -149,7 +149,11 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
         }
         val ex = Exchange(method, target, headers, body)
         try {
-            if (ex.path.startsWith("/art-api/app/")) api(ex, ex.path.removePrefix("/art-api/app/")) else aliyun.handle(ex, ex.path)
+            when {
+                ex.path.startsWith("/art-api/app/") -> api(ex, ex.path.removePrefix("/art-api/app/"))
+                ex.path.startsWith("/pages/") -> page(ex)
+                else -> aliyun.handle(ex, ex.path)
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             send(ex, 500, "text/plain", (e.message ?: "error").toByteArray())
@@ -162,6 +166,19 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
         out.write(head.append("\r\n").toString().toByteArray(Charsets.UTF_8))
         if (method != "HEAD") out.write(ex.responseBody)
         out.flush()
+    }
+
+    /** The web pages the app opens: /pages/<id> is a piece of content (its share page), /pages/<id>/<n> its n-th linked article. */
+    private fun page(ex: Exchange) {
+        val parts = ex.path.trim('/').split('/')
+        val item = parts.getOrNull(1)?.toLongOrNull()?.let { store.byId[it] }
+        val link = parts.getOrNull(2)?.toIntOrNull()?.let { item?.arr("links")?.getOrNull(it - 1) }
+        val (title, html) = when {
+            link != null -> link.s("title") to link.s("html")
+            item != null && parts.size == 2 -> (item.s("title") ?: item.s("goodsName")) to item.s("html")
+            else -> return send(ex, 404, "text/plain", "no such page".toByteArray())
+        }
+        send(ex, 200, "text/html; charset=UTF-8", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>$title</title></head><body><h1>$title</h1>$html</body></html>".toByteArray())
     }
 
     private fun line(input: InputStream): String? {

@@ -62,6 +62,7 @@ class Store(val content: JsonObject) {
             user.nick = u.s("userNick")
             user.sex = u.i("sex")
             user.loginTime = user.createTime   // an account that exists already: its next login is not a first one
+            if (u.i("vipDays") > 0) { user.vipStart = user.createTime; user.vipEnd = user.createTime + u.i("vipDays") * DAY }
             u.arr("addresses").forEach { a -> user.addresses.add(a.deepCopy().apply { addProperty("id", nextId()) }) }
         }
     }
