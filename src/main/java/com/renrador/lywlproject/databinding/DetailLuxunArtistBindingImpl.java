@@ -386,6 +386,7 @@ public class DetailLuxunArtistBindingImpl extends DetailLuxunArtistBinding imple
         java.lang.String dataTitleGetValue = null;
         java.lang.String dataVideoTitleGetValue = null;
         java.lang.Boolean dataShowVideoGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> dataShowVideo = null;
         java.lang.String dataWorkTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataDescriptionTitle = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataImageRatio = null;

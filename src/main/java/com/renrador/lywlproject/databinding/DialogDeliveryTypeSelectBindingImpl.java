@@ -34,8 +34,8 @@ public class DialogDeliveryTypeSelectBindingImpl extends DialogDeliveryTypeSelec
         @Override
         public void onChange() {
             // Inverse of data.isExpress()
-            //         is data.isExpress().setValue(((boolean) (CompoundButtonBindingAdapter.getChecked(mboundView1))))
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView1);
+            //         is data.isExpress().setValue(((boolean) (mboundView1.isChecked())))
+            boolean callbackArg_0 = mboundView1.isChecked();
             // data
             com.renrador.lywlproject.luxunMarketBillEnsure.DeliveryTypeModel data = mData;
             // data != null
@@ -73,8 +73,8 @@ public class DialogDeliveryTypeSelectBindingImpl extends DialogDeliveryTypeSelec
         @Override
         public void onChange() {
             // Inverse of data.isSelf()
-            //         is data.isSelf().setValue(((boolean) (CompoundButtonBindingAdapter.getChecked(mboundView2))))
-            boolean callbackArg_0 = androidx.databinding.adapters.CompoundButtonBindingAdapter.getChecked(mboundView2);
+            //         is data.isSelf().setValue(((boolean) (mboundView2.isChecked())))
+            boolean callbackArg_0 = mboundView2.isChecked();
             // data
             com.renrador.lywlproject.luxunMarketBillEnsure.DeliveryTypeModel data = mData;
             // data != null
