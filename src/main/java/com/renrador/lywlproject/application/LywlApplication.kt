@@ -40,7 +40,7 @@ class LywlApplication : Application() {
         BaseSettings.version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         BaseSettings.channel = "android"
         BaseSettings.token = SpUtils.getData(this, String::class.java, "app_user", "token")
-        HttpConfig.appContext = appContext
+        HttpConfig.init(this)
     }
 
     /** A download notification whose view shows the progress bar and the percentage. */

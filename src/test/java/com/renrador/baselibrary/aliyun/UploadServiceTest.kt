@@ -19,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Uploads: documents through the OSS SDK's resumable upload, pictures through VOD with credentials from the backend. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UploadServiceTest {
     private val server = StandInBackend.start()
     private val dir = RuntimeEnvironment.getApplication().cacheDir

@@ -14,11 +14,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Every screen's call: RetrofitManager at HttpConfig.baseUrl, FileInterceptor's AES both ways, LiveDataAdapter. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RetrofitManagerTest {
     private val server = StandInBackend.start()
     private fun api() = RetrofitManager.INSTANCE.getService(APIS::class.java)
