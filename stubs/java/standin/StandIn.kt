@@ -30,6 +30,7 @@ import java.util.Base64
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.Executors
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
@@ -105,6 +106,9 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
     val url: String get() = "http://localhost:${socket.localPort}"
     /** Everything the server logged, verification codes included. */
     val logLines = CopyOnWriteArrayList<String>()
+    /** Connections accepted so far, and those still being answered. */
+    val accepted = AtomicInteger()
+    val answering = AtomicInteger()
     private val routes = HashMap<String, Route>()
     private val gson = Gson()
     val aliyun = Aliyun(this)
@@ -124,7 +128,12 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
         val pool = Executors.newCachedThreadPool { r -> Thread(r, "stand-in").apply { isDaemon = true } }
         while (!socket.isClosed) {
             val client = runCatching { socket.accept() }.getOrNull() ?: break
-            pool.execute { runCatching { serve(client) } }
+            accepted.incrementAndGet()
+            answering.incrementAndGet()
+            pool.execute {
+                runCatching { serve(client) }
+                answering.decrementAndGet()
+            }
         }
     }
 

@@ -19,6 +19,25 @@ object StandInBackend {
         return server
     }
 
+    /**
+     * Lets what the app still has on the wire come back and reach the main looper before the
+     * test ends, so that no answer lands in the next test's set-up.
+     */
+    fun quiet() {
+        var seen = -1
+        var since = System.currentTimeMillis()
+        while (System.currentTimeMillis() - since < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = server.accepted.get()
+            if (now != seen || server.answering.get() > 0) {
+                seen = now
+                since = System.currentTimeMillis()
+            }
+            Thread.sleep(10)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The last verification code the server logged for [userName]. */
     fun code(userName: String): String =
         server.logLines.mapNotNull { Regex("verification code for ${Regex.escape(userName)} \\(\\w+\\): (\\d+)").find(it) }.last().groupValues[1]

@@ -22,6 +22,7 @@ import com.renrador.topactionrc.TopActionSrRcActivity
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsActivity
 import com.renrador.topbottomplayeractivity.TopBottomPlayerActivity
 import com.renrador.topscrollorplayer.TopScrollorActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -36,6 +37,9 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class TemplatesTest {
     private lateinit var host: AppCompatActivity
+
+    @After
+    fun quiet() = StandInBackend.quiet()
 
     @Before
     fun start() {

@@ -13,6 +13,7 @@ import com.renrador.lywlproject.APIS
 import java.io.File
 import java.net.URL
 import kotlin.random.Random
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,6 +26,9 @@ import org.robolectric.RuntimeEnvironment
 class UploadServiceTest {
     private val server = StandInBackend.start()
     private val dir = RuntimeEnvironment.getApplication().cacheDir
+
+    @After
+    fun quiet() = StandInBackend.quiet()
 
     @Test
     fun aDocumentGoesToOssInPartsAndComesBackByDownload() {

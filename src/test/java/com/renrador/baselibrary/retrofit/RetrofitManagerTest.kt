@@ -7,6 +7,7 @@ import com.renrador.baselibrary.encrypted.MD5Utils
 import com.renrador.baselibrary.request
 import com.renrador.lywlproject.APIS
 import java.net.ServerSocket
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -20,6 +21,9 @@ import org.robolectric.RobolectricTestRunner
 class RetrofitManagerTest {
     private val server = StandInBackend.start()
     private fun api() = RetrofitManager.INSTANCE.getService(APIS::class.java)
+
+    @After
+    fun quiet() = StandInBackend.quiet()
 
     @Before
     fun loggedOut() {
