@@ -68,8 +68,12 @@ class TemplatesTest {
             ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
 
     @Test
-    fun splashAsksForConsentThenGoesToLogin() {
-        val splash = open(StartSettings().getStartActivityModel())
+    fun theAppStartsAtTheSplashWhichAsksForConsentThenGoesToLogin() {
+        val app = host.application
+        val launch = Robolectric.buildActivity(com.renrador.lywlproject.start.MainActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        awaitUntil { shadowOf(launch).peekNextStartedActivity() != null }
+        val splash = follow(launch)
         assertTrue(splash is SplashActivity)
         awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog()
