@@ -73,7 +73,7 @@ class Store(val content: JsonObject) {
 
     fun newUser(phone: String?, email: String?) = User(nextId(), phone, email).also {
         users.add(it)
-        it.messages.add(message("欢迎", "欢迎来到鲁迅美术馆。", "1", null))
+        it.messages.add(message("欢迎", "欢迎来到美术馆。", "1", null))
     }
 
     fun userByName(name: String?) = users.firstOrNull { name != null && (it.phone == name || it.email == name) }
