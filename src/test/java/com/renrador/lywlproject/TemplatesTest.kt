@@ -1,10 +1,6 @@
 package com.renrador.lywlproject
 
 import android.app.Activity
-import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -12,6 +8,9 @@ import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.awaitUntil
 import com.renrador.baselibrary.models.ActivityModel
 import com.renrador.luxunmeishuguan.LuxunMainActivity
+import com.renrador.lywlproject.App.follow
+import com.renrador.lywlproject.App.texts
+import com.renrador.lywlproject.App.views
 import com.renrador.lywlproject.luxunArticleDetail.ArticleDetailSettings
 import com.renrador.lywlproject.luxunExihititonList.ExhibitionListSettings
 import com.renrador.lywlproject.luxunFirst.FirstSettings
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** Each screen template opens from the model that the app's own Settings build for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,35 +47,11 @@ class TemplatesTest {
 
     private fun open(model: ActivityModel): Activity = follow(host.also { model.startActivity(it) })
 
-    /** Builds the activity that [from] started last. */
-    private fun follow(from: Activity): Activity {
-        val intent: Intent = shadowOf(from).nextStartedActivity
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
-
-    private fun texts(root: View): List<String> = when (root) {
-        is TextView -> listOf(root.text.toString())
-        is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun <T : View> views(root: View, type: Class<T>): List<T> =
-        (if (type.isInstance(root)) listOf(type.cast(root)!!) else emptyList()) +
-            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), type) } } ?: emptyList())
-
     @Test
     fun theAppStartsAtTheSplashWhichAsksForConsentThenGoesToLogin() {
-        val app = host.application
-        val launch = Robolectric.buildActivity(com.renrador.lywlproject.start.MainActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        awaitUntil { shadowOf(launch).peekNextStartedActivity() != null }
-        val splash = follow(launch)
+        val splash = App.launch()
         assertTrue(splash is SplashActivity)
-        awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val dialog = ShadowDialog.getLatestDialog()
-        views(dialog.window!!.decorView, TextView::class.java).first { it.text.toString() == "同意" }.performClick()
+        App.click(App.dialog().window!!.decorView, "同意")
         awaitUntil { shadowOf(splash).peekNextStartedActivity() != null }
         assertEquals(LuxunLoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
