@@ -3,6 +3,7 @@ package com.renrador.lywlproject
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -104,4 +105,26 @@ object App {
 
     /** The text of the last toast shown. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Opens the home screen from the model the app starts it with. */
+    fun home(): Activity {
+        StandInBackend.start()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainSettings.INSTANCE.mainActivityModel.startActivity(host)
+        return follow(host)
+    }
+
+    /** Clicks the nearest clickable view that holds the shown text [text] (a row, a card), under [root]. */
+    fun tap(root: View, text: String) {
+        var view: View = withText(root, text)
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Waits for [from] to start an activity and gives its intent, without building it. */
+    fun started(from: Activity): Intent {
+        awaitUntil { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
 }
