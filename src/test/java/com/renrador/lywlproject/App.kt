@@ -94,7 +94,7 @@ object App {
     /** Clicks the shown view whose text is [text], under [root]. */
     fun click(root: View, text: String) {
         withText(root, text).performClick()
-        awaitUntil { true }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Waits for a dialog to show and gives it. */
