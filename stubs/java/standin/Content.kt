@@ -47,7 +47,8 @@ class Content(private val server: StandInServer) {
     private fun common(c: Call, item: JsonObject): LinkedHashMap<String, Any?> {
         val module = store.moduleOf(item)
         return m("id" to item.l("id"), "orgFunctionId" to module.l("id"), "orgFunctionType" to module.i("type"),
-            "orgFunctionName" to module.s("name"), "collectStatus" to liked(c, item.l("id")), "shareUrl" to c.url("pages/${item.l("id")}"),
+            "orgFunctionName" to module.s("name"), "collectStatus" to liked(c, item.l("id")),
+            "shareUrl" to if (item.get("share")?.asBoolean == false) "" else c.url("pages/${item.l("id")}"),
             "shareNum" to (store.shares[item.l("id")] ?: 0), "orgId" to 1L)
     }
 

@@ -3,9 +3,11 @@ package com.renrador.lywlproject
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.renrador.baselibrary.BaseSettings
 import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.await
@@ -13,6 +15,7 @@ import com.renrador.baselibrary.awaitUntil
 import com.renrador.baselibrary.request
 import com.renrador.baselibrary.retrofit.RetrofitManager
 import com.renrador.baselibrary.utils.SpUtils
+import com.renrador.luxunmeishuguan.LuxunMainActivity
 import com.renrador.lywlproject.LuxunGlobal.Holder
 import com.renrador.baselibrary.encrypted.MD5Utils
 import org.robolectric.Robolectric
@@ -20,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** What the tests of the app's jobs share: the app's start, its screens, its dialogs and the session. */
 object App {
@@ -104,4 +108,39 @@ object App {
 
     /** The text of the last toast shown. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The home screen, opened as the splash opens it once the session is settled. */
+    fun home(): LuxunMainActivity {
+        StandInBackend.start()
+        val splash = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MainSettings.INSTANCE.mainActivityModel.startActivity(splash)
+        return follow(splash) as LuxunMainActivity
+    }
+
+    /**
+     * Waits until [done] holds, letting the clock run (data binding redraws on frames, pagers
+     * scroll) and laying [activity] out on a tall phone, so that its lists and pagers make their rows.
+     */
+    fun until(activity: Activity, done: () -> Boolean) = awaitUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val root = activity.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 480, 1600)
+        done()
+    }
+
+    /** Waits until [activity] shows all of [shown]. */
+    fun see(activity: Activity, vararg shown: String) = try {
+        until(activity) { texts(activity).containsAll(shown.toList()) }
+    } catch (e: IllegalStateException) {
+        throw AssertionError("${shown.toList()} not all in ${texts(activity)}")
+    }
+
+    /** Taps the shown view whose text is [text] through the nearest view that takes the click (a menu item, a row). */
+    fun tap(root: View, text: String) {
+        var view: View = withText(root, text)
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        awaitUntil { true }
+    }
 }
