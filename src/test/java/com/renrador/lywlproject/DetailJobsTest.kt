@@ -9,7 +9,6 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
 import com.renrador.baselibrary.StandInBackend
 import com.renrador.lywlproject.App.texts
 import com.renrador.lywlproject.App.views
@@ -47,12 +46,10 @@ class DetailJobsTest {
         return App.next(home).also { assertTrue(it is TopScrollorActivity) }
     }
 
-    private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
-
     private val store get() = StandInBackend.server.store
 
     @Test
-    fun anExhibitionsDetailShowsItAllAndIsKeptInHistory() {
+    fun anExhibitionsDetailShowsItAllIsKeptInHistoryAndOpensAWorkInTheViewer() {
         val detail = fromBanner(0)
         App.see(detail, "北方的河：馆藏油画精品展", "百件馆藏油画，回望北方大地", "美术馆一层展厅", "鲁美美术馆",
             "春汛", "林海", "归途", "策展人导览", "展览前言", "刻痕：中国现代版画展", "在线购票")
@@ -76,6 +73,7 @@ class DetailJobsTest {
         App.tap(first.window.decorView, "支持美术馆")
         val support = App.next(first)
         App.see(support, "支持美术馆", "您的支持让艺术走近更多人")
+        assertFalse(HistoryBean.getBox().all.any { it.resourceId == 100704L })
     }
 
     @Test
