@@ -78,7 +78,8 @@ class Content(private val server: StandInServer) {
                 "mailType" to g.i("mailType"), "sendName" to g.s("sendName"), "status" to 1,
                 "shopGoodsIntroduceList" to listOf(m("reorderNum" to 1, "shopGoodsInfo" to store.richText(g.s("html")))),
                 "shopGoodsImageList" to images(c, g),
-                "shopGoodsPriceRelationList" to g.arr("skus").map { m("id" to it.l("id"), "title" to it.s("title"), "price" to it.d("price"), "imageUrl" to c.url(it.s("imageUrl") ?: g.s("goodsUrl"))) }))
+                "shopGoodsPriceRelationList" to g.arr("skus").map { m("id" to it.l("id"), "title" to it.s("title"), "price" to it.d("price"),
+                    "shopGoodsNum" to it.i("stock"), "imageUrl" to c.url(it.s("imageUrl") ?: g.s("goodsUrl"))) }))
         }
     }
 

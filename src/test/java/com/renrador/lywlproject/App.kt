@@ -3,23 +3,34 @@ package com.renrador.lywlproject
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Looper
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.renrador.baselibrary.BaseSettings
 import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.await
 import com.renrador.baselibrary.awaitUntil
+import com.renrador.baselibrary.models.ActivityModel
 import com.renrador.baselibrary.request
 import com.renrador.baselibrary.retrofit.RetrofitManager
 import com.renrador.baselibrary.utils.SpUtils
 import com.renrador.lywlproject.LuxunGlobal.Holder
 import com.renrador.baselibrary.encrypted.MD5Utils
+import com.tencent.mm.opensdk.modelpay.PayReq
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import standin.s
 
 /** What the tests of the app's jobs share: the app's start, its screens, its dialogs and the session. */
 object App {
@@ -104,4 +115,51 @@ object App {
 
     /** The text of the last toast shown. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Opens the screen that [model] starts, as the app's own screens start it. */
+    fun open(model: ActivityModel): Activity =
+        follow(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get().also { model.startActivity(it) })
+
+    /** Whether a view under [root] shows the text [text]. */
+    fun shows(root: View, text: String): Boolean = views(root, TextView::class.java).any { it.text.toString() == text && it.isShown }
+
+    /** Clicks the nearest clickable view around the shown text [text] (a list item, a card). */
+    fun tap(root: View, text: String) {
+        generateSequence<View>(withText(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The shown view that reads as [description] to accessibility (an icon such as 返回). */
+    fun described(root: View, description: String): View =
+        views(root, View::class.java).first { it.contentDescription == description && it.isShown }
+
+    /** Types [text] into the shown input whose hint is [hint]. */
+    fun type(root: View, hint: String, text: String) =
+        views(root, EditText::class.java).first { it.hint == hint && it.isShown }.setText(text)
+
+    /** Puts a WeChat app on the device, signed as the WeChat SDK requires, so that payment requests reach it. */
+    fun installWeChat() {
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature(signature))
+            applicationInfo = ApplicationInfo().apply {
+                packageName = "com.tencent.mm"
+                metaData = Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry") }
+            }
+        })
+    }
+
+    /** The payment that WeChat got last, with its sign checked as WeChat checks it (the merchant key over its fields). */
+    fun weChatPayment(): PayReq {
+        val sent = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .last { it.component?.packageName == "com.tencent.mm" }
+        val pay = PayReq().apply { fromBundle(sent.extras) }
+        val fields = sortedMapOf("appid" to pay.appId, "noncestr" to pay.nonceStr, "package" to pay.packageValue,
+            "partnerid" to pay.partnerId, "prepayid" to pay.prepayId, "timestamp" to pay.timeStamp)
+        val key = StandInBackend.server.store.org.s("wxKey")
+        assertEquals(MD5Utils.encrypt(fields.entries.joinToString("&") { "${it.key}=${it.value}" } + "&key=$key").uppercase(), pay.sign)
+        return pay
+    }
 }

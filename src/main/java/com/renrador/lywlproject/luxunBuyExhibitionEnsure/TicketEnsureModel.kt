@@ -296,7 +296,7 @@ data class TicketEnsureModel(
             nonceStr = d.noncestr
             sign = d.sign?.replace("\\u003d", "=")
             timeStamp = d.timestamp
-            packageValue = "Sing=WXPay"
+            packageValue = "Sign=WXPay"
         })
         // This records the prepayId against the order code, an empty key when prepayId is null.
         WxBean.setBillId(d.prepayId ?: "", orderId)

@@ -1,5 +1,7 @@
 package com.renrador.lywlproject.luxunEntities
 
+import com.google.gson.annotations.SerializedName
+
 data class EntityBuyList(val onlineTicketExpoList:List<OnlineTicketExpo>?) {
     /**
      * Numeric fields default when omitted: prices and ids to zero, isTicket and ticketNum to one.
@@ -13,7 +15,7 @@ data class EntityBuyList(val onlineTicketExpoList:List<OnlineTicketExpo>?) {
             val expoFigureUrl: String?,
             val expoHigh: Int=0,
             val expoMasterUrl: String?,
-            val expoName: String?,
+            @SerializedName("expoName", alternate = ["expoTitle"]) val expoName: String?,
             val expoPrice: Float=0.0f,
             val expoPriceType: String?,
             val expoReleaseTime: String?,

@@ -587,7 +587,7 @@ data class MarketBillDetailModel (
         req.nonceStr = d.noncestr
         req.sign = d.sign?.replace("\\u003d", "=")
         req.timeStamp = d.timestamp
-        req.packageValue = "Sing=WXPay"
+        req.packageValue = "Sign=WXPay"
         iwxApi.sendReq(req)
         // Records the prepay id against the order code, with an empty key when prepayId is null.
         // The page is then closed right after the request is sent, without waiting for the payment

@@ -146,6 +146,7 @@ data class BillEnsureModel(
         object : DialogModel("选择配送方式","请选择配送方式",true, action = {
             if (it == DialogInterface.BUTTON_POSITIVE) {
                 if (selectModel.isExpress.value == true) {
+                    sendT = 1
                     showAddress.postValue(true)
                     showTopAddress.postValue(true)
                     showSendTime.postValue(true)
@@ -158,6 +159,7 @@ data class BillEnsureModel(
                         selectedAddressId = selectedAddressId
                     }
                 } else if (selectModel.isSelf.value == true) {
+                    sendT = 2
                     showAddress.postValue(null)
                     showTopAddress.postValue(null)
                     showSendTime.postValue(null)
@@ -177,6 +179,7 @@ data class BillEnsureModel(
             ): ViewDataBinding =
                 DialogDeliveryTypeSelectBinding.inflate(layoutInflater).apply {
                     this.lifecycleOwner = lifecycleOwner
+                    data = selectModel
                 }
         }
     }
@@ -454,6 +457,7 @@ data class BillEnsureModel(
                                         showTopAddress.postValue(null)
                                         showSendTime.postValue(null)
                                         sendType.postValue("配送方式：自提")
+                                        sendT = 2
                                         mailType = 2
                                         showAddress.postValue(null)
                                         sendTypeDetail.postValue("自提 免费")
@@ -602,7 +606,7 @@ data class BillEnsureModel(
             it.nonceStr = d.noncestr
             it.sign = d.sign?.replace("\\u003d","=")
             it.timeStamp = d.timestamp
-            it.packageValue = "Sing=WXPay"
+            it.packageValue = "Sign=WXPay"
         }
         iwxapi.sendReq(request)
 

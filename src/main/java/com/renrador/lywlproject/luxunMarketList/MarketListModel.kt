@@ -280,7 +280,7 @@ data class MarketListModel(
                                 val llm = recyclerView.layoutManager as GridLayoutManager
                                 val lastVisibleItemPosition =
                                     llm.findLastCompletelyVisibleItemPosition()
-                                if (lastVisibleItemPosition < (recyclerView.adapter?.itemCount
+                                if (lastVisibleItemPosition >= (recyclerView.adapter?.itemCount
                                         ?: 2) - 2 && (items[position] as SrRCBaseModel).getAdapter().canLoadMore
                                 ) {
                                     loadMore()

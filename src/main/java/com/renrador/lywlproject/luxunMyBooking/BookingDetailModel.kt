@@ -94,7 +94,7 @@ data class BookingDetailModel(
             null,
             null,
             null,
-            0
+            2
         ) {
             // -1 confirms the cancellation
             if (it == -1) {

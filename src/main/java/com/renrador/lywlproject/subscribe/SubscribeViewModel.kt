@@ -18,7 +18,7 @@ class SubscribeViewModel : BaseViewModel() {
      * finishes the screen. Any other button only dismisses.
      */
     val dg: DialogModel by lazy {
-        DialogModel("退出预定", "退出将不会保存当前填写的所有内容，是否确认退出？", false, "退出", "取消", null, null, null, null, 0) {
+        DialogModel("退出预定", "退出将不会保存当前填写的所有内容，是否确认退出？", false, "退出", "取消", null, null, null, null, 2) {
             if (it == -1) {
                 finishThis.postValue(FinishModel())
                 dg.dismissDialog()

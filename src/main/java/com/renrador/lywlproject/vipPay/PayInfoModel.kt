@@ -162,6 +162,7 @@ class PayInfoModel(
             override fun onBindViewHolder(holder: VH, position: Int) {
                 holder.itemViewBinding.lifecycleOwner = lifecycleOwner
                 (holder.itemViewBinding as ItemPaymentVipBinding).data = items[position] as VipCardShow
+                holder.itemView.setOnClickListener { v -> (items[position] as VipCardShow).a(1, v) }
             }
 
         }
@@ -239,7 +240,7 @@ class PayInfoModel(
             req.nonceStr= d.noncestr
             req.sign = d.sign?.replace("\\u003d","=")
             req.timeStamp = d.timestamp
-            req.packageValue = "Sing=WXPay"
+            req.packageValue = "Sign=WXPay"
             sendReq(req)
 
             // Stores the prepay id (empty string when null) with the order code before this page
@@ -266,6 +267,8 @@ class PayInfoModel(
                     card?.vipCardPriceRelationList?.forEach {relation->
                         count++
                         cardsAdapter.items.add(VipCardShow{_,_ ->
+                            selectedCardId = card?.id ?: 0
+                            selectedPriceCardId = relation?.id ?: 0
                             rightAdapter.items.clear()
                             card?.vipCardRightsList?.forEach {right->
                                 rightAdapter.items.add(VipRightShow{ _,_-> }.also { show ->
