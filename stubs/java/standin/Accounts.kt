@@ -30,7 +30,7 @@ class Accounts(private val server: StandInServer) {
             user!!
             val first = user.loginTime == 0L
             user.loginTime = System.currentTimeMillis()
-            Reply(0, "登录成功", m("appUserInfo" to user.bean(), "isNew" to if (first) 0 else 2), store.issueToken(user))
+            Reply(0, "登录成功", m("appUserInfo" to user.bean(), "isNew" to if (first) 1 else 2), store.issueToken(user))
         }
         route("tokenVerify", Access.USER) { ok(m("appUserInfo" to it.me.bean())) }
         route("appUser/info", Access.USER) { ok(m("appUserInfo" to it.me.bean())) }

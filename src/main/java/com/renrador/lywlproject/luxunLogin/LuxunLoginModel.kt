@@ -301,7 +301,7 @@ class LuxunLoginModel (
                                 //记录登录状态
                                 SpUtils.write(context, "app_user", "app_isLogin", true)
 
-                                if (response.data?.isNew == 0) {
+                                if (response.data?.isNew == 1) {
                                     gotoFinishInfo()
                                 } else {
                                     if (from == "splash" || from == "security") {

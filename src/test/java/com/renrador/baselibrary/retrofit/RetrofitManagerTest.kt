@@ -38,7 +38,7 @@ class RetrofitManagerTest {
         val login = api().doLogin(request("userName" to phone, "verifyCode" to StandInBackend.code(phone))).await()!!
         assertEquals(0, login.code)
         assertEquals(phone, login.data.appUserInfo!!.phone)
-        assertEquals(0, login.data.isNew)
+        assertEquals(1, login.data.isNew)
         assertNotNull(login.token)
 
         BaseSettings.token = login.token
