@@ -21,7 +21,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Uploads: documents through the OSS SDK's resumable upload, pictures through VOD with credentials from the backend. */
+/**
+ * Uploads: documents through the OSS SDK's resumable upload, pictures through VOD with credentials from the backend.
+ * The uploader posts a bean's status before its result, from its own thread: a test waits for the result (or a failed status).
+ */
 @RunWith(RobolectricTestRunner::class)
 class UploadServiceTest {
     private val server = StandInBackend.start()
@@ -35,7 +38,7 @@ class UploadServiceTest {
         val file = File(dir, "plan-${Random.nextInt(1_000_000)}.pdf").apply { writeBytes(Random.nextBytes(600_000)) }
         val bean = UploadService.UploadBean(UploadType.PDF, file.path)
         UploadService.INSTANCE.insert(UploadType.PDF, bean)
-        awaitUntil { bean.status.value != null }
+        awaitUntil { bean.result.value != null || bean.status.value == false }
         assertEquals(bean.info.value, true, bean.status.value)
         assertEquals(file.name, bean.result.value!!.objectKey)
 
@@ -54,7 +57,7 @@ class UploadServiceTest {
         val picture = File(dir, "avatar.png").apply { writeBytes(Random.nextBytes(40_000)) }
         val bean = UploadService.UploadBean(UploadType.IMAGE, picture.path)
         UploadService.INSTANCE.insert(UploadType.IMAGE, bean)
-        awaitUntil { bean.status.value != null }
+        awaitUntil { bean.result.value != null || bean.status.value == false }
         assertEquals(bean.info.value, true, bean.status.value)
         assertArrayEquals(picture.readBytes(), URL(bean.result.value!!.url).readBytes())
         BaseSettings.token = null
