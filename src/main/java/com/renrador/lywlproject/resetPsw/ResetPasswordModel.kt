@@ -195,7 +195,7 @@ data class ResetPasswordModel(
         typeString.observeForever{
 
             if (TextUtils.isEmpty(it)
-                ){
+                || (type != 0 && !Pattern.matches("^\\d{4,6}\$","${it}"))){
                 enableSubmit.postValue(false)
             }else{
                 if (type != 0 && Pattern.matches("^\\d{4,6}\$","${it}")){
