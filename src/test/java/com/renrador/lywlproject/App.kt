@@ -3,9 +3,12 @@ package com.renrador.lywlproject
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
 import com.renrador.baselibrary.BaseSettings
 import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.await
@@ -14,6 +17,7 @@ import com.renrador.baselibrary.request
 import com.renrador.baselibrary.retrofit.RetrofitManager
 import com.renrador.baselibrary.utils.SpUtils
 import com.renrador.lywlproject.LuxunGlobal.Holder
+import com.renrador.lywlproject.luxunFirst.FirstSettings
 import com.renrador.baselibrary.encrypted.MD5Utils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -55,16 +59,33 @@ object App {
      * Logs [user] in as the login screen does on success: the token, the user and the stored
      * session. The login job itself is tested through its screen.
      */
-    fun signIn(user: String = USER, password: String = PASSWORD) {
+    fun signIn(user: String = USER, password: String = PASSWORD, code: String? = null) {
         StandInBackend.start()
-        val reply = RetrofitManager.INSTANCE.getService(APIS::class.java)
-            .doLogin(request("userName" to user, "password" to MD5Utils.encrypt(password))).await()!!
+        val reply = RetrofitManager.INSTANCE.getService(APIS::class.java).doLogin(request("userName" to user,
+            if (code == null) "password" to MD5Utils.encrypt(password) else "verifyCode" to code)).await()!!
         check(reply.code == 0) { reply.message.toString() }
         BaseSettings.token = reply.token
         Holder.user = reply.data?.appUserInfo
         val context = RuntimeEnvironment.getApplication()
         SpUtils.write(context, "app_user", "token", reply.token.toString())
         SpUtils.write(context, "app_user", "app_isLogin", true)
+    }
+
+    /** Signs up an account of the test's own, by code login of a new number, and gives the number. */
+    fun signUp(): String {
+        val phone = "136${(10_000_000..99_999_999).random()}"
+        StandInBackend.start()
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getVeri(request("userName" to phone)).await()
+        signIn(phone, code = StandInBackend.code(phone))
+        return phone
+    }
+
+    /** The first page's My tab, as its bottom bar opens it. */
+    fun my(): Activity {
+        StandInBackend.start()
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        FirstSettings.INSTANCE.activityModel.startActivity(host)
+        return follow(host).also { tap(it.window.decorView, "我的"); awaitUntil { texts(it).contains("设置") } }
     }
 
     /** Ends the session as a fresh process would have it. */
@@ -93,7 +114,14 @@ object App {
     /** Clicks the shown view whose text is [text], under [root]. */
     fun click(root: View, text: String) {
         withText(root, text).performClick()
-        awaitUntil { true }
+        idle()
+    }
+
+    /** Taps the text [text] under [root] once it shows: the nearest clickable view that holds it takes the click. */
+    fun tap(root: View, text: String) {
+        awaitUntil { views(root, TextView::class.java).any { it.text.toString() == text && it.isShown } }
+        generateSequence<View>(withText(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
     }
 
     /** Waits for a dialog to show and gives it. */
@@ -101,6 +129,15 @@ object App {
         awaitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         return ShadowDialog.getLatestDialog()
     }
+
+    /** Answers the shown dialog with its button [which] (a DialogInterface.BUTTON_*). */
+    fun answer(which: Int) {
+        (dialog() as AlertDialog).getButton(which).performClick()
+        idle()
+    }
+
+    /** Runs what is due on the main looper (a click's posted work). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** The text of the last toast shown. */
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
