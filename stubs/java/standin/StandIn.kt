@@ -7,7 +7,8 @@
  * applications, messages and feedback live in memory; the content is read from
  * stubs/data/content.json. Beside the API (under /art-api/app/) it serves STS credentials
  * (/sts/credentials), an OSS object store (every other path, as a bucket bound to this host),
- * Aliyun VOD uploads (/vod/), placeholder pictures (/media/) and the content's web pages (/pages/).
+ * Aliyun VOD uploads (/vod/), placeholder pictures (/media/), the content's web pages (/pages/) and,
+ * for the AMap stand-in, districts and places (/amap/, from places.json beside the content).
  * Start: mvn -q -B compile exec:java -Dexec.mainClass=standin.StandInKt [-Dstandin.port=8080]
  */
 package standin
@@ -112,6 +113,7 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
     private val routes = HashMap<String, Route>()
     private val gson = Gson()
     val aliyun = Aliyun(this)
+    lateinit var places: Places
 
     fun log(line: String) {
         logLines.add(line)
@@ -161,6 +163,7 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
             when {
                 ex.path.startsWith("/art-api/app/") -> api(ex, ex.path.removePrefix("/art-api/app/"))
                 ex.path.startsWith("/pages/") -> page(ex)
+                ex.path.startsWith("/amap/") -> places.handle(ex)
                 else -> aliyun.handle(ex, ex.path)
             }
         } catch (e: Exception) {
@@ -249,6 +252,7 @@ class StandInServer private constructor(private val socket: ServerSocket, val st
             Content(server).register()
             Orders(server).register()
             server.aliyun.register()
+            server.places = Places(server, parseJson(File(data.parentFile, "places.json").readText()).asJsonObject)
             Thread(server::accept, "stand-in-accept").start()
             return server
         }
