@@ -90,10 +90,30 @@ object App {
     fun withText(root: View, text: String): TextView =
         views(root, TextView::class.java).first { it.text.toString() == text && it.isShown }
 
-    /** Clicks the shown view whose text is [text], under [root]. */
+    /** Clicks the view whose text is [text] under [root] once it shows, or the row or tab around it that takes the click. */
     fun click(root: View, text: String) {
-        withText(root, text).performClick()
+        frames { views(root, TextView::class.java).any { it.text.toString() == text && it.isShown } }
+        var view: View = withText(root, text)
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
         awaitUntil { true }
+    }
+
+    /** Opens the tabbed first screen as the home screen does, and goes to its My tab. */
+    fun my(): Activity {
+        StandInBackend.start()
+        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        com.renrador.lywlproject.luxunFirst.FirstSettings.INSTANCE.activityModel.startActivity(host)
+        val first = follow(host)
+        click(first.window.decorView, "我的")
+        awaitUntil { texts(first).contains("收货地址") }
+        return first
+    }
+
+    /** Runs the main looper a frame at a time until [done] holds: views lay out and data bindings apply at frames. */
+    fun frames(done: () -> Boolean) = awaitUntil {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        done()
     }
 
     /** Waits for a dialog to show and gives it. */

@@ -186,7 +186,7 @@ data class AddressEditModel(
             // strings.first is the region text and strings.second the detail text. With no bean at
             // all, this region check is the one that fails.
             addressBean?.getStrings()?.first == null -> vm.showToast(ToastModel("请填写收货地区"))
-            addressBean?.getStrings()?.second == null -> vm.showToast(ToastModel("请填写详细地区"))
+            TextUtils.isEmpty(addressBean?.getStrings()?.second) -> vm.showToast(ToastModel("请填写详细地区"))
             else -> {
                 val item = JSONObject().apply {
                     if (id != 0L) {

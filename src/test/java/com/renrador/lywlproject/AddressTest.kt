@@ -1,0 +1,73 @@
+package com.renrador.lywlproject
+
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import com.renrador.baselibrary.StandInBackend
+import com.renrador.baselibrary.awaitUntil
+import com.renrador.lywlproject.luxunAddressManager.AddressEditeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.s
+
+@RunWith(RobolectricTestRunner::class)
+class AddressTest {
+    private val addresses get() = StandInBackend.server.store.userByName(App.USER)!!.addresses
+
+    @After
+    fun quiet() {
+        StandInBackend.quiet()
+        addresses.removeIf { it.s("consigneeName") == "王五" }
+        App.signOut()
+    }
+
+    @Test
+    fun anAddressGetsItsRegionFromThePickerAndItsDetailFromASuggestionNearTheDevice() {
+        App.signIn()
+        val my = App.my()
+        App.click(my.window.decorView, "收货地址")
+        val list = App.next(my)
+        App.click(list.window.decorView, "新增收货地址")
+        val edit = App.next(list) as AddressEditeActivity
+        edit.dataBinding.inputName.setText("王五")
+        edit.dataBinding.inputTel.setText("13700000000")
+
+        edit.dataBinding.inputLocation.performClick()
+        awaitUntil { edit.popupWindow != null }
+        val picker = edit.popupWindow!!.contentView
+        listOf("辽宁省", "沈阳市", "和平区", "三好街道").forEach { App.click(picker, it) }
+        App.frames { edit.dataBinding.inputLocation.text.toString() == "辽宁省 沈阳市 和平区 三好街道" }
+
+        App.click(edit.window.decorView, "保存")
+        awaitUntil { App.toast() != null }
+        assertEquals("请填写详细地区", App.toast())
+
+        // the device is near the park; the suggestion list asks for the location permission first
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 41.7730; longitude = 123.4180; time = System.currentTimeMillis() })
+        edit.dataBinding.inputAddress.performClick()
+        App.frames { shadowOf(edit).lastRequestedPermission != null }
+        val request = shadowOf(edit).lastRequestedPermission
+        edit.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        awaitUntil { edit.suggestViewBinding != null }
+        App.click(edit.suggestViewBinding!!.root, "南湖公园")
+        App.frames { edit.dataBinding.inputAddress.text.toString() == "南湖公园 和平区文体路" }
+        assertEquals("辽宁省 沈阳市 和平区 南湖街道", edit.dataBinding.inputLocation.text.toString())
+
+        App.click(edit.window.decorView, "保存")
+        awaitUntil { edit.isFinishing }
+        val added = addresses.single { it.s("consigneeName") == "王五" }
+        assertEquals(listOf("辽宁省", "210000", "沈阳市", "210100", "和平区", "210102", "南湖街道", "南湖公园 和平区文体路", "13700000000"),
+            listOf("province", "provinceCode", "city", "cityCode", "area", "areaCode", "street", "address", "phone").map { added.s(it) })
+    }
+}
