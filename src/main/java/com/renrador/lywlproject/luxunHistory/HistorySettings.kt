@@ -247,72 +247,10 @@ class HistorySettings {
         selected.forEach {
             HistoryBean.deleteFromVisible(it)
         }
-        selected.clear()
-        // A missing user reads the history stored under id 0.
-        val list = HistoryBean.select((Holder.user?.id ?: 0L))
-        model.getAdapter().items.clear()
-        totalSize = list.size
-        var currentDay = 0L
-        for (index in list.indices) {
-            // A date header is inserted whenever the day changes
-            val every = ((list[index].lastReadTime / (1000 * 3600 * 24)) * 24 * 3600)
-            // Headers follow list order, so a day that appears again later gets a second header.
-            // Starting currentDay at 0 leaves an entry from the first epoch day without one.
-            if (currentDay != every) {
-                model.getAdapter().items.add(TimeModel { what, v ->
-
-                }.apply {
-                    val nowYear = Calendar.getInstance().apply {
-                        time = Date(System.currentTimeMillis())
-                    }.get(Calendar.YEAR)
-                    val time = Calendar.getInstance().apply {
-                        this.time = Date(list[index].lastReadTime)
-                    }
-                    // Dates in the current year leave out the year.
-                    if (nowYear == time.get(Calendar.YEAR)) {
-                        this.time.postValue(SimpleDateFormat("MM 月 dd 日", Locale.CHINA).format(Date(list[index].lastReadTime)))
-                    } else {
-                        this.time.postValue(SimpleDateFormat("yyyy 年 MM 月 dd 日", Locale.CHINA).format(Date(list[index].lastReadTime)))
-                    }
-                })
-                currentDay = every
-            }
-            // -1: unchecked, 1: checked
-            model.getAdapter().items.add(HistoryModel { what, v ->
-                when (what) {
-                    -1 -> {
-                        selected.remove(list[index].id)
-                        model.all = false
-                        model.canDelete.postValue(selected.size > 0)
-                        actionModel.title.postValue("已选 ${selected.size}/$totalSize")
-                    }
-                    1 -> {
-                        if (!selected.contains(list[index].id)) {
-                            selected.add(list[index].id)
-                        }
-                        // The select-all flag turns on only once every entry is selected.
-                        model.all = selected.size == totalSize
-                        model.canDelete.postValue(true)
-                        actionModel.title.postValue("已选 ${selected.size}/$totalSize")
-                    }
-                    else -> {
-                    }
-                }
-            }.apply {
-                isChecked = false
-                showCheckButton.postValue(true)
-                image.postValue(list[index].coverUrl)
-                title.postValue(list[index].title)
-                description.postValue(list[index].description)
-                typeString.postValue(list[index].typeString)
-                toShowPlayer.postValue(list[index].isVideo)
-            })
-        }
-        model.getAdapter().notifyDataSetChanged()
-        // An empty list leaves edit mode.
-        if (list.size == 0) {
-            doCancel()
-        }
+        // The rows are rebuilt as at the start, so that each still opens its entry. An empty list
+        // leaves edit mode.
+        getStart()
+        if (totalSize == 0) doCancel() else doEidt()
     }
 
     /**

@@ -379,6 +379,8 @@ class MyLikeSettings {
             // a null response, leaves the list as it was.
             if (it != null && it.code == 0) {
                 doRemoveAtAdapter()
+                model.all = false
+                doEdit()
             } else {
                 listModel.vm.showToast(ToastModel("删除失败"))
             }
