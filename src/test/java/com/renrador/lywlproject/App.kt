@@ -120,7 +120,7 @@ object App {
     fun withText(root: View, text: String): TextView =
         views(root, TextView::class.java).first { it.text.toString() == text && it.isShown }
 
-    /** Clicks the view whose text is [text] under [root] once it shows, or the row or tab around it that takes the click. */
+    /** Clicks the shown view whose text is [text], under [root]. */
     fun click(root: View, text: String) {
         withText(root, text).performClick()
         idle()
@@ -131,23 +131,6 @@ object App {
         frames { views(root, TextView::class.java).any { it.text.toString() == text && it.isShown } }
         generateSequence<View>(withText(root, text)) { it.parent as? View }.first { it.isClickable }.performClick()
         idle()
-    }
-
-    /** Opens the tabbed first screen as the home screen does, and goes to its My tab. */
-    fun my(): Activity {
-        StandInBackend.start()
-        val host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-        com.renrador.lywlproject.luxunFirst.FirstSettings.INSTANCE.activityModel.startActivity(host)
-        val first = follow(host)
-        click(first.window.decorView, "我的")
-        awaitUntil { texts(first).contains("收货地址") }
-        return first
-    }
-
-    /** Runs the main looper a frame at a time until [done] holds: views lay out and data bindings apply at frames. */
-    fun frames(done: () -> Boolean) = awaitUntil {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
-        done()
     }
 
     /** Runs the main looper a frame at a time until [done] holds: views lay out and data bindings apply at frames. */
@@ -203,6 +186,7 @@ object App {
     fun started(from: Activity): Intent {
         awaitUntil { shadowOf(from).peekNextStartedActivity() != null }
         return shadowOf(from).nextStartedActivity
+    }
 
     /** Opens the screen that [model] starts, as the app's own screens start it. */
     fun open(model: ActivityModel): Activity =
