@@ -21,8 +21,9 @@ import com.renrador.simplysplashlibrary.Settings
 
 /**
  * Configures the splash screen: on start it asks for consent to the agreements once (SP
- * App/App_security), then restores the stored session ("tokenVerify") and goes on to the main
- * screen, or to login (from "splash") when there is no valid session.
+ * App/App_security), then for the newest version ("version/detection"), then restores the stored
+ * session ("tokenVerify") and goes on to the main screen, or to login (from "splash") when there is
+ * no valid session.
  */
 class StartSettings {
 
@@ -38,7 +39,7 @@ class StartSettings {
             // Code 0 is the splash start; the model's context and vm are set by then.
             if (which == 0) {
                 if (SpUtils.getData(splashModel.context, Boolean::class.java, "App", "App_security") == true) {
-                    checkLogin()
+                    checkVersion()
                 } else {
                     splashModel.vm.showDialog(securityDialog)
                 }
@@ -65,7 +66,7 @@ class StartSettings {
                         2 -> {
                             SpUtils.write(splashModel.context, "App", "App_security", true)
                             dismissDialog()
-                            checkLogin()
+                            checkVersion()
                         }
                         3 -> {
                             dismissDialog()
@@ -80,6 +81,32 @@ class StartSettings {
 
     fun getStartActivityModel(): ActivityModel {
         return Settings.INSTANCE.getActivityModel(splashModel)
+    }
+
+    /**
+     * Stores or clears the App keys that the main screen's update prompt reads, as About's check
+     * does, then checks the login whatever the answer.
+     */
+    private fun checkVersion() {
+        RetrofitManager.INSTANCE.getService(APIS::class.java)
+            .getVersion(BaseRequestJson.newInstance(null))
+            .observeForever {
+                val context = splashModel.context
+                val channel = it?.data?.appVersionChannel
+                if (it?.code == 0 && TextUtils.isEmpty(channel?.nowVersion)) {
+                    listOf("App_Version", "App_BucketName", "App_ObjectKey", "App_IsForce").forEach { key -> SpUtils.clear(context, "App", key) }
+                } else if (it?.code == 0 && channel != null) {
+                    SpUtils.write(context, "App", "App_Version", channel.nowVersion!!)
+                    SpUtils.write(context, "App", "App_BucketName", channel.bucketName.takeUnless { TextUtils.isEmpty(it) } ?: "app-bucket")
+                    SpUtils.write(context, "App", "App_ObjectKey", when {
+                        !TextUtils.isEmpty(channel.objectKey) -> channel.objectKey!!
+                        !TextUtils.isEmpty(channel.appAndroidUrl) -> channel.appAndroidUrl!!.split("app-bucket.oss.example/").last()
+                        else -> "test/app-museum-release.apk"
+                    })
+                    SpUtils.write(context, "App", "App_IsForce", channel.appAndroidIsUpdate == 1)
+                }
+                checkLogin()
+            }
     }
 
     /**
