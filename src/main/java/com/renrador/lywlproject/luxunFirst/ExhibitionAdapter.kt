@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 
 import com.renrador.baselibrary.adapters.SrRCBaseAdapter
 import com.renrador.baselibrary.models.VH
@@ -25,8 +26,9 @@ class ExhibitionAdapter(
             data = items[position] as FirstItemModel
             pager.adapter = (items[position] as FirstItemModel).adapter as RecyclerView.Adapter<*>
             // The callback captures this row's position, so page changes update only this row's
-            // model.
-            pager.registerOnPageChangeCallback(ExhibitionPageChangeCallback(position, this@ExhibitionAdapter))
+            // model; the callback of the row the pager showed before goes.
+            (pager.tag as? ViewPager2.OnPageChangeCallback)?.let { pager.unregisterOnPageChangeCallback(it) }
+            pager.tag = ExhibitionPageChangeCallback(position, this@ExhibitionAdapter).also { pager.registerOnPageChangeCallback(it) }
             // A non-null showInfo is copied to the row and resets the hint to the default pull
             // text.
             downView.showInfo.observe(settings.firstModel.lifecycleOwner) {

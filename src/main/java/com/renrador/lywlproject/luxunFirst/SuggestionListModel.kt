@@ -51,8 +51,9 @@ class SuggestionListModel(private val firstSettings: FirstSettings) :
                 viewBinding.data = items[position] as FirstItemModel
                 //设置第二个adapter
                 viewBinding.pager.adapter = (items[position] as FirstItemModel).adapter
-                //设置事件监听回调
-                viewBinding.pager.registerOnPageChangeCallback(SuggestionPageCallback(position, this))
+                //设置事件监听回调: one per pager, so the callback of the row it showed before goes
+                (viewBinding.pager.tag as? ViewPager2.OnPageChangeCallback)?.let { viewBinding.pager.unregisterOnPageChangeCallback(it) }
+                viewBinding.pager.tag = SuggestionPageCallback(position, this).also { viewBinding.pager.registerOnPageChangeCallback(it) }
                 // Each observer keeps the position it was bound with and follows the lifecycle
                 // owner from firstSettings.
                 viewBinding.downView.showInfo.observe(firstSettings.firstModel.lifecycleOwner) {
