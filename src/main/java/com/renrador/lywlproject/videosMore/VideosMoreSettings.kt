@@ -176,8 +176,6 @@ class VideosMoreSettings {
                                 returnList.sort()
 
                                 val list = ArrayList<ViewItem>()
-                                // items already shown, without the bottom loading item
-                                val originSize = (listModel.adapter?.itemCount ?: 1) - 1
 
                                 LoggerUtils.e("这里更多作品: ${returnList.size}",javaClass)
 
@@ -186,7 +184,7 @@ class VideosMoreSettings {
                                 for (i in 0..returnList.size - 1) {
                                     list.add(
                                         ImageWithTitleBelowModel(clickAction = { view, item ->
-                                            showImages(i + originSize)
+                                            startVideoDetail(returnList[i].videoId?:"",returnList[i].videoName?:"",listModel)
                                         }).apply {
                                             this.image.postValue(returnList[i].videoMasterUrl)
                                             this.title.postValue(returnList[i].videoName)
