@@ -827,10 +827,10 @@ class PlayerModel(
     // and 75 gives "01:15".
     private fun timeFormat(time: Long): String {
         var timeStr = ""
-        if (time > 3600) {
+        if (time >= 3600) {
             timeStr += "${time / 3600}:"
         }
-        timeStr += if (time > 60) {
+        timeStr += if (time >= 60) {
             "${String.format("%02d", (time / 60) % 60)}:"
         } else {
             "00:"
