@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 /**
  * Binds a VideoToShowModel: cover, title and the playing mark (showStr, shown while toshowIcon is
- * true); a click calls onItemClicked.
+ * false: the adapter posts false for the current video only); a click calls onItemClicked.
  */
 public class ItemVideo169TitleBindingImpl extends ItemVideo169TitleBinding implements com.renrador.lywlproject.generated.callback.OnClickListener.Listener {
 
@@ -153,6 +153,7 @@ public class ItemVideo169TitleBindingImpl extends ItemVideo169TitleBinding imple
         java.lang.String dataShowStrGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> dataToshowIcon = null;
         java.lang.Boolean dataToshowIconGetValue = null;
+        boolean javaLangBooleanFALSEEqualsDataToshowIconGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> dataTitle = null;
         java.lang.String dataTitleGetValue = null;
         com.renrador.lywlproject.videoDetail.VideoToShowModel data = mData;
@@ -197,6 +198,10 @@ public class ItemVideo169TitleBindingImpl extends ItemVideo169TitleBinding imple
                         // read data.toshowIcon.getValue()
                         dataToshowIconGetValue = dataToshowIcon.getValue();
                     }
+
+
+                    // read java.lang.Boolean.FALSE.equals(data.toshowIcon.getValue())
+                    javaLangBooleanFALSEEqualsDataToshowIconGetValue = java.lang.Boolean.FALSE.equals(dataToshowIconGetValue);
             }
             if ((dirtyFlags & 0x38L) != 0) {
 
@@ -222,7 +227,7 @@ public class ItemVideo169TitleBindingImpl extends ItemVideo169TitleBinding imple
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataShowStrGetValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            com.renrador.baselibrary.utils.DataBinding.showView(this.mboundView2, dataToshowIconGetValue);
+            com.renrador.baselibrary.utils.DataBinding.showView(this.mboundView2, javaLangBooleanFALSEEqualsDataToshowIconGetValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataTitleGetValue);

@@ -809,8 +809,8 @@ class FirstSettings private constructor() {
 
     //防止两次点击同一个视频 导致播放异常
 
-    //改变当前视频
-    var nextVideoId = ""
+    //改变当前视频: the episode list shown, whose currentId starts the episode it is set to
+    var episodes: VideosListViewerAdapter? = null
 
     private fun startVideo(videoId: String) {
         val params = JSONObject()
@@ -880,11 +880,12 @@ class FirstSettings private constructor() {
                         }
 
                         9 -> {//播放完毕 自动播放下一集
-                            // On completion the next video plays only when it differs from the
-                            // current one. With a single-item list both ids match, so playback
-                            // simply stops.
-                            if (nextVideoId != currentVideoId)
-                                startVideo(nextVideoId)
+                            // On completion the episode after the current one becomes current,
+                            // which plays it. After the last episode playback simply stops.
+                            episodes?.apply {
+                                val ids = items.map { (it as VideoToShowModel).videoId }
+                                ids.getOrNull(ids.indexOf(currentId) + 1)?.let { currentId = it }
+                            }
 
 
                         }
@@ -1085,6 +1086,7 @@ class FirstSettings private constructor() {
             if (id != null)
                 startVideo(id)
         }
+        episodes = baseModel.toViewAdapter
 
         baseModel.recommendAdapter = object :
             SrRCBaseAdapter() {
@@ -1167,19 +1169,11 @@ class FirstSettings private constructor() {
                 null
             )
         }
-        // An empty list makes get(0) throw; the catch leaves currentVideoId and nextVideoId as
-        // they were. With [a, b, c] current is a and next is b. With [a], next equals current, so
-        // auto-play does not restart the same video.
+        // An empty list makes get(0) throw; the catch leaves currentVideoId as it was. With
+        // [a, b, c] current is a, which starts it.
         try {
             currentVideoId = bean.artVideosVideoList?.get(0)?.videoId ?: ""
             baseModel.toViewAdapter.currentId = currentVideoId
-            // itemCount equals the list size here, because the adapter items were cleared and
-            // refilled just above.
-            nextVideoId = if (baseModel.toViewAdapter.itemCount > 1) {
-                bean.artVideosVideoList?.get(1)?.videoId ?: ""
-            } else {
-                currentVideoId
-            }
         } catch (e: Exception) {
             //视频列表为空时不设置当前与下一个视频
         }

@@ -70,6 +70,7 @@ data class VideosDetailModel(
                                     title.postValue(bean.videoName)
                                     image.postValue(bean.videoMasterUrl)
                                     showStr.postValue("正在播放")
+                                    videoId = bean.videoId ?: ""
                                 })
                             }
                             toViewAdapter.notifyDataSetChanged()
