@@ -58,13 +58,8 @@ class MyModel(
     fun checkIsLogin(context: Context) {
         Holder.user?.let { user ->
             userName.postValue(user.userNick)
-            // userSex holds a drawable resource id, not the raw sex code, and null when the code
-            // is unknown.
-            when (user.sex) {
-                1 -> userSex.postValue(R.drawable.icon_sex_male)
-                2 -> userSex.postValue(R.drawable.icon_sex_female)
-                else -> userSex.postValue(null)
-            }
+            // userSex holds the sex code (1 or 2), which MyBinding.loadingSex draws.
+            userSex.postValue(user.sex)
             userIcon.postValue(user.userIcon)
             userDescription.postValue(user.intro)
             // Only appUserVip == 1 counts as vip, and any other value is a normal user.
