@@ -37,6 +37,13 @@ object App {
         return follow(launch)
     }
 
+    /** Starts the app from its launcher for a user who is signed in and agrees, and gives the home screen. */
+    fun home(): Activity {
+        val splash = launch()
+        click(dialog().window!!.decorView, "同意")
+        return next(splash)
+    }
+
     /** Builds the activity that [from] started last (with its intent), as the system would. */
     fun follow(from: Activity): Activity {
         val intent: Intent = shadowOf(from).nextStartedActivity
