@@ -53,7 +53,7 @@ object App {
     }
 
     /** Starts the app from its launcher for a user who is signed in and agrees, and gives the home screen. */
-    fun home(): Activity {
+    fun launchHome(): Activity {
         val splash = launch()
         click(dialog().window!!.decorView, "同意")
         return next(splash)

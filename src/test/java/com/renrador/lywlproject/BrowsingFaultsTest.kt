@@ -12,7 +12,7 @@ import com.renrador.baselibrary.awaitUntil
 import com.renrador.baselibrary.models.VH
 import com.renrador.lywlproject.App.click
 import com.renrador.lywlproject.App.follow
-import com.renrador.lywlproject.App.home
+import com.renrador.lywlproject.App.launchHome
 import com.renrador.lywlproject.App.next
 import com.renrador.lywlproject.App.texts
 import com.renrador.lywlproject.databinding.ItemMainListBinding
@@ -53,7 +53,7 @@ class BrowsingFaultsTest {
     /** Home → 艺事: the tabbed page on its Recommendations tab, with its eight sections loaded. */
     private fun recommendations(): Pair<Activity, RecyclerView> {
         App.signIn()
-        val home = home()
+        val home = launchHome()
         click(home.window.decorView, "艺事")
         val first = next(home)
         val list = first.findViewById<RecyclerView>(R.id.rc_list)

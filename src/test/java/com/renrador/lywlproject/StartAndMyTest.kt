@@ -13,7 +13,7 @@ import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.awaitUntil
 import com.renrador.lywlproject.App.click
 import com.renrador.lywlproject.App.dialog
-import com.renrador.lywlproject.App.home
+import com.renrador.lywlproject.App.launchHome
 import com.renrador.lywlproject.App.next
 import com.renrador.lywlproject.App.texts
 import com.renrador.lywlproject.receiver.ApkDownloadService
@@ -57,7 +57,7 @@ class StartAndMyTest {
             val service = Robolectric.setupService(ApkDownloadService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ApkDownloadService::class.java), service.onBind(Intent()))
             App.signIn()
-            val home = home()
+            val home = launchHome()
             val prompt = dialog()
             assertTrue(texts(prompt.window!!.decorView).any { it.contains("2.0.0") })
             // the app is in the foreground when the download ends
@@ -91,7 +91,7 @@ class StartAndMyTest {
     @Test
     fun myTabShowsTheUsersNameAndSex() {
         App.signIn()
-        val home = home()
+        val home = launchHome()
         click(home.window.decorView, "艺事")
         val first = next(home)
         var tab: View = App.withText(first.window.decorView, "我的")
