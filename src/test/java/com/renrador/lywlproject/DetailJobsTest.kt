@@ -13,6 +13,7 @@ import com.renrador.baselibrary.StandInBackend
 import com.renrador.lywlproject.App.texts
 import com.renrador.lywlproject.App.views
 import com.renrador.lywlproject.luxunEntities.dataBase.HistoryBean
+import com.renrador.lywlproject.luxunEntities.dataBase.HistoryBean_
 import com.renrador.lywlproject.luxunLogin.LuxunLoginActivity
 import com.renrador.topactionrc.TopActionSrRcActivity
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsActivity
@@ -20,6 +21,7 @@ import com.renrador.topscrollorplayer.TopScrollorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,7 @@ class DetailJobsTest {
             "春汛", "林海", "归途", "策展人导览", "展览前言", "刻痕：中国现代版画展", "在线购票")
         assertTrue(texts(detail).any { it.endsWith("2024/03/01-2034/12/31") })
         assertTrue(shadowOf(detail.findViewById<WebView>(R.id.description)).lastLoadDataWithBaseURL.data.contains("展览遴选馆藏油画百余件"))
-        assertTrue(HistoryBean.getBox().all.any { it.resourceId == 100401L && it.title == "北方的河：馆藏油画精品展" })
+        assertEquals("北方的河：馆藏油画精品展", HistoryBean.getBox().query().equal(HistoryBean_.resourceId, 100401).build().findFirst()?.title)
         App.tap(detail.window.decorView, "林海")
         App.see(detail, "2/3")
     }
@@ -73,7 +75,7 @@ class DetailJobsTest {
         App.tap(first.window.decorView, "支持美术馆")
         val support = App.next(first)
         App.see(support, "支持美术馆", "您的支持让艺术走近更多人")
-        assertFalse(HistoryBean.getBox().all.any { it.resourceId == 100704L })
+        assertNull(HistoryBean.getBox().query().equal(HistoryBean_.resourceId, 100704).build().findFirst())
     }
 
     @Test
