@@ -360,7 +360,7 @@ class HistorySettings {
         listModel.vm.startActivity(ArtistDetailSettings().startActivity(id, false))
     }
 
-    var nextVideoId = ""
+    var episodes: VideosListViewerAdapter? = null
     var currentVideoId = ""
 
     /**
@@ -409,11 +409,12 @@ class HistorySettings {
                     5 -> {
                         listModel.vm.requestLock.postValue(true)
                     }
-                    // On completion it advances only when another video is queued. With a single
-                    // video nextVideoId equals currentVideoId.
+                    // On completion the episode after the current one becomes current, which
+                    // plays it. After the last episode playback simply stops.
                     9 -> {
-                        if (nextVideoId != currentVideoId) {
-                            startVideo(nextVideoId)
+                        episodes?.apply {
+                            val ids = items.map { (it as VideoToShowModel).videoId }
+                            ids.getOrNull(ids.indexOf(currentId) + 1)?.let { currentId = it }
                         }
                     }
                 }
@@ -491,7 +492,7 @@ class HistorySettings {
 
     /**
      * Builds the detail panel, inserts it under the player, fills the video and recommend lists,
-     * and sets currentVideoId and nextVideoId.
+     * and sets currentVideoId and the episode list that completion moves on.
      */
     private fun insertVideosDetail(bean: EntityVideosDetail.ArtVideosDetailBean) {
         val detailBinding = DetailLuxunVideosBinding.inflate(LayoutInflater.from(listModel.context), null, false)
@@ -578,6 +579,7 @@ class HistorySettings {
             this.isLike = bean.collectStatus != 0
             this.detailId = bean.id
             this.toViewAdapter = toViewAdapterTemp
+            episodes = toViewAdapterTemp
             this.recommendAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(
@@ -658,16 +660,10 @@ class HistorySettings {
         }
 
         try {
-            // An empty video list makes get(0) throw. The catch then keeps both ids at their
-            // earlier values.
+            // An empty video list makes get(0) throw. The catch then keeps currentVideoId at its
+            // earlier value.
             currentVideoId = bean.artVideosVideoList?.get(0)?.videoId ?: ""
             detailModel.toViewAdapter?.currentId = currentVideoId
-            // With one video, nextVideoId equals currentVideoId, which stops auto-advance.
-            nextVideoId = if (detailModel.toViewAdapter?.itemCount ?: 0 > 1) {
-                bean.artVideosVideoList?.get(1)?.videoId ?: ""
-            } else {
-                currentVideoId
-            }
         } catch (e: Exception) {
         }
 

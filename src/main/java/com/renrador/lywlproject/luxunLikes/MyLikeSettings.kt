@@ -563,7 +563,7 @@ class MyLikeSettings {
         }
     }
 
-    var nextVideoId = ""
+    var episodes: VideosListViewerAdapter? = null
     var currentVideoId = ""
 
     internal fun startVideosDetail(id: Long) {
@@ -579,9 +579,11 @@ class MyLikeSettings {
                         listModel.vm.requestLock.postValue(false)
                     }
                     9 -> {
-                        // The next episode is requested only when it differs from the current one.
-                        if (nextVideoId != currentVideoId) {
-                            startVideo(nextVideoId)
+                        // The episode after the current one becomes current, which plays it.
+                        // After the last episode playback simply stops.
+                        episodes?.apply {
+                            val ids = items.map { (it as VideoToShowModel).videoId }
+                            ids.getOrNull(ids.indexOf(currentId) + 1)?.let { currentId = it }
                         }
                     }
                     -1 -> {
@@ -746,6 +748,7 @@ class MyLikeSettings {
                 if (it != null)
                     startVideo(it)
             }
+            episodes = toViewAdapter
             recommendAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(ItemVideo169TitleBelowBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -812,17 +815,11 @@ class MyLikeSettings {
             // counts as 99, so the button then shows only when the total is above 99.
             showMoreButton.postValue(if ((bean.artVideosVideoList?.size
                             ?: 99) < bean.videosTotal) true else null)
-            // If the episode list is empty, get(0) throws, and the catch leaves currentVideoId and
-            // nextVideoId with their previous values. With a single episode, nextVideoId equals
-            // currentVideoId, so player event 9 does not restart it.
+            // If the episode list is empty, get(0) throws, and the catch leaves currentVideoId with
+            // its previous value.
             try {
                 currentVideoId = bean.artVideosVideoList?.get(0)?.videoId ?: ""
                 toViewAdapter.currentId = currentVideoId
-                nextVideoId = if (toViewAdapter.itemCount > 1) {
-                    bean.artVideosVideoList?.get(1)?.videoId ?: ""
-                } else {
-                    currentVideoId
-                }
             } catch (e: Exception) {
             }
             toViewAdapter.notifyDataSetChanged()

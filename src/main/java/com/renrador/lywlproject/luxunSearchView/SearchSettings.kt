@@ -323,7 +323,7 @@ class SearchSettings{
 
     val needReLogin = MutableLiveData<Boolean>()
     var currentVideoId = ""
-    var nextVideoId = ""
+    var episodes: VideosListViewerAdapter? = null
     private fun startVideosDetail(id: Long){
         // The player is built once and reused by later detail opens. Code -1 dismisses its view
         // and clears playerModel so the next open builds a fresh one.
@@ -347,10 +347,11 @@ class SearchSettings{
                         this@SearchSettings.listModel.vm.requestLock.postValue(true)
                     }
                     9 -> {
-                        // Code 9 moves on only when a different next id exists. This avoids
-                        // reloading the clip that just played.
-                        if (nextVideoId != currentVideoId){
-                            startVideo(nextVideoId)
+                        // Code 9 makes the episode after the current one current, which plays it.
+                        // After the last episode playback simply stops.
+                        episodes?.apply {
+                            val ids = items.map { (it as VideoToShowModel).videoId }
+                            ids.getOrNull(ids.indexOf(currentId) + 1)?.let { currentId = it }
                         }
                     }
                 }
@@ -514,6 +515,7 @@ class SearchSettings{
                         startVideo(id)
                     }
                 })
+            episodes = toViewAdapter
             recommendAdapter = object : SrRCBaseAdapter() {
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
@@ -613,18 +615,11 @@ class SearchSettings{
             model.showMoreButton.postValue(null)
         }
         try {
-            // An empty list makes get(0) throw, and the catch below keeps the ids already held.
+            // An empty list makes get(0) throw, and the catch below keeps the id already held.
             currentVideoId = bean.artVideosVideoList?.get(0)?.videoId ?: ""
             model.toViewAdapter.currentId = currentVideoId
-            // itemCount equals the video list size here because the adapter was just refilled.
-            // With one video, next equals current, so the player's code 9 callback starts nothing.
-            nextVideoId = if (model.toViewAdapter.itemCount > 1){
-                bean.artVideosVideoList?.get(1)?.videoId ?: ""
-            }else{
-                currentVideoId
-            }
         }catch (e:Exception){
-            // the video list is shorter than expected; keep the previous ids
+            // the video list is empty; keep the previous id
         }
         model.toViewAdapter.notifyDataSetChanged()
         model.recommendAdapter.items.clear()
