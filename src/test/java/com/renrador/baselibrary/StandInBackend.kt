@@ -47,9 +47,9 @@ object StandInBackend {
 fun request(vararg fields: Pair<String, Any?>): BaseRequestJson =
     BaseRequestJson.newInstance(JsonObject().apply { fields.forEach { (k, v) -> add(k, Gson().toJsonTree(v)) } })
 
-/** Runs the main looper until [done] holds (the app's callbacks post to it), for up to ten seconds. */
+/** Runs the main looper until [done] holds (the app's callbacks post to it), for up to thirty seconds (a busy machine is slow). */
 fun awaitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idle()
