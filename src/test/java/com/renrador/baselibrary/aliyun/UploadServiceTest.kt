@@ -1,17 +1,10 @@
 package com.renrador.baselibrary.aliyun
 
 import androidx.lifecycle.MutableLiveData
-import com.renrador.baselibrary.BaseSettings
 import com.renrador.baselibrary.HttpConfig
 import com.renrador.baselibrary.StandInBackend
-import com.renrador.baselibrary.await
 import com.renrador.baselibrary.awaitUntil
-import com.renrador.baselibrary.encrypted.MD5Utils
-import com.renrador.baselibrary.request
-import com.renrador.baselibrary.retrofit.RetrofitManager
-import com.renrador.lywlproject.APIS
 import java.io.File
-import java.net.URL
 import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -22,7 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Uploads: documents through the OSS SDK's resumable upload, pictures through VOD with credentials from the backend.
+ * Uploads: documents through the OSS SDK's resumable upload, in parts, and back by download. (Pictures through VOD:
+ * the profile's avatar, ProfileJobsTest.)
  * The uploader posts a bean's status before its result, from its own thread: a test waits for the result (or a failed status).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,19 +41,5 @@ class UploadServiceTest {
         UploadService.INSTANCE.download(HttpConfig.bn, file.name, File(dir, "back/${file.name}").path, MutableLiveData(), error, results)
         awaitUntil { results.value != null || error.value != null }
         assertArrayEquals(file.readBytes(), File(results.value!!).readBytes())
-    }
-
-    @Test
-    fun aPictureGoesThroughVodAndIsServedAtItsUrl() {
-        val login = RetrofitManager.INSTANCE.getService(APIS::class.java)
-            .doLogin(request("userName" to "13800000000", "password" to MD5Utils.encrypt("123456"))).await()!!
-        BaseSettings.token = login.token
-        val picture = File(dir, "avatar.png").apply { writeBytes(Random.nextBytes(40_000)) }
-        val bean = UploadService.UploadBean(UploadType.IMAGE, picture.path)
-        UploadService.INSTANCE.insert(UploadType.IMAGE, bean)
-        awaitUntil { bean.result.value != null || bean.status.value == false }
-        assertEquals(bean.info.value, true, bean.status.value)
-        assertArrayEquals(picture.readBytes(), URL(bean.result.value!!.url).readBytes())
-        BaseSettings.token = null
     }
 }

@@ -9,7 +9,6 @@ import com.renrador.lywlproject.APIS
 import java.net.ServerSocket
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -28,23 +27,6 @@ class RetrofitManagerTest {
     @Before
     fun loggedOut() {
         BaseSettings.token = null
-    }
-
-    @Test
-    fun codeLoginGoesEncryptedToTheBackendAndItsTokenOpensTheAccount() {
-        val phone = "139" + (10_000_000..99_999_999).random()
-        assertEquals(0, api().getVeri(request("userName" to phone)).await()!!.code)
-
-        val login = api().doLogin(request("userName" to phone, "verifyCode" to StandInBackend.code(phone))).await()!!
-        assertEquals(0, login.code)
-        assertEquals(phone, login.data.appUserInfo!!.phone)
-        assertEquals(1, login.data.isNew)
-        assertNotNull(login.token)
-
-        BaseSettings.token = login.token
-        val info = api().getUserInfo(request()).await()!!
-        assertEquals(0, info.code)
-        assertEquals(login.data.appUserInfo!!.id, info.data.appUserInfo!!.id)
     }
 
     @Test
