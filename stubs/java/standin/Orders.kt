@@ -294,12 +294,10 @@ class Orders(private val server: StandInServer) {
             o.ticketPhone = c.s("ticketPhone")
             ok(message = "修改成功")
         }
-        for ((path, key) in listOf("appUser/getMyOrderList" to "status", "appUser/getMyOrderSearch" to "goodsName")) route(path, Access.USER) { c ->
+        route("appUser/getMyOrderList", Access.USER) { c ->
             expireOrders()
-            val value = c.s(key)
-            val mine = store.orders.values.filter { it.userId == c.me.id }.reversed().filter { o ->
-                value == null || if (key == "status") o.status == value else (o.code.contains(value) || o.items.any { (it["goodsName"] as String?)?.contains(value) == true })
-            }
+            val status = c.s("status")
+            val mine = store.orders.values.filter { it.userId == c.me.id }.reversed().filter { status == null || it.status == status }
             ok(page(c, mine, "shopOrderList") { shopOrder(it)["shopOrder"] })
         }
     }

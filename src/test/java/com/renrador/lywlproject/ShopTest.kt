@@ -137,6 +137,13 @@ class ShopTest {
         App.click(shop.window.decorView, "立即加入")
         val vip = App.next(shop)
         val root = vip.window.decorView
+        App.tap(root, "联系客服")
+        App.click(App.dialog().window!!.decorView, "拨打电话")
+        assertEquals("tel:024-2389-0001", App.started(vip).dataString)
+        App.tap(root, "联系客服")
+        val dialog = App.dialog()
+        App.click(dialog.window!!.decorView, "取消")
+        assertFalse(dialog.isShowing)
         val cards = vip.findViewById<RecyclerView>(R.id.rc_price)
         awaitUntil { cards.adapter?.itemCount == 2 }
         cards.scrollToPosition(1)

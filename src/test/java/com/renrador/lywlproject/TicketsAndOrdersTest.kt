@@ -210,21 +210,17 @@ class TicketsAndOrdersTest {
     }
 
     @Test
-    fun myOrdersListByStateAndInTheSearchTabAndOpenAnOrder() {
+    fun myOrdersListByTheirFourStatesAndOpenAnOrder() {
         App.signIn()
         ticketOrder(100402, 0.0)
         val unpaid = ticketOrder()
         val orders = fromMyTab("我的订单")
         val tabs = views(orders.window.decorView, TabLayout::class.java).single()
         awaitUntil { pageShows(orders, "待支付", "已支付") }
-        assertEquals(listOf("全部订单", "待付款", "待发货", "待收货", "搜索"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals(listOf("全部订单", "待付款", "待发货", "待收货"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
 
         selectTab(orders, "待付款")
         awaitUntil { pageShows(orders, "待支付") && !pageShows(orders, "已支付") }
-
-        selectTab(orders, "搜索")
-        awaitUntil { pageShows(orders, "待支付", "已支付") }
-        assertTrue(StandInBackend.server.logLines.any { it.contains("appUser/getMyOrderSearch -> 0") })
 
         tap(page(orders)!!, "待支付")
         val detail = started(orders)

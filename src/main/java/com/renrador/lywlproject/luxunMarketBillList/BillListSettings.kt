@@ -129,7 +129,7 @@ class BillListSettings {
     val pageSize = 12
 
     private fun getStart() {
-        val list = listOf(BillType.ALL, BillType.NotPay, BillType.NeedDeliver, BillType.NeedReceive, BillType.Search)
+        val list = listOf(BillType.ALL, BillType.NotPay, BillType.NeedDeliver, BillType.NeedReceive)
         modelMap.clear()
         listModel.title.clear()
         listModel.adapter.items.clear()
@@ -191,10 +191,9 @@ class BillListSettings {
             type.status?.let { put("status", it) }
         }
         val data = GsonBuilder().create().fromJson(json.toString(), JsonObject::class.java)
-        val service = RetrofitManager.INSTANCE.getService(APIS::class.java)
-        val request = BaseRequestJson.newInstance(data)
-        // the search tab asks the search endpoint; no keyword field is named for it
-        (if (type == BillType.Search) service.getMyBillSearch(request) else service.getBillList(request)).observeForever {
+        RetrofitManager.INSTANCE.getService(APIS::class.java).getBillList(
+            BaseRequestJson.newInstance(data)
+        ).observeForever {
             if (it?.code == 0) {
                 modelMap[type]?.refreshEnd?.postValue(true)
                 val bills = ArrayList<ItemRcBillModel>()

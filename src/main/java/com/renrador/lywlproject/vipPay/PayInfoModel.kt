@@ -71,7 +71,7 @@ class PayInfoModel(
                     // built; only the two buttons clear it.
                     if(telModel == null){
                         telModel = DialogModel("联系商家","商家联系方式：\n"+it+"\n是否拨打电话？",false,"拨打电话","取消",
-                            null,null,null,null,0){ which ->
+                            null,null,null,null,2){ which ->
                             when(which){
                                 DialogInterface.BUTTON_NEGATIVE -> {
                                     telModel?.dismissDialog()
