@@ -98,6 +98,7 @@ open class BaseActivity : AppCompatActivity() {
             if (model != null) {
                 model.doCheckPermission(this)
                 permissionModel = model
+                viewModel.permissionModel.postValue(null)
             }
         }
         viewModel.loadingModel.observe(this) { loadingModels ->
