@@ -106,7 +106,7 @@ class DragAbleLayout : ConstraintLayout {
                     }
                 }
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 val mo = getChildAt(0).translationX
                 parent?.requestDisallowInterceptTouchEvent(false)
                 // Snap on release: past -100 px opens fully. For example, -120 snaps to
@@ -124,7 +124,7 @@ class DragAbleLayout : ConstraintLayout {
                 // click.
                 if (isMoving) {
                     isMoving = false
-                    return false
+                    if (ev.action == MotionEvent.ACTION_UP) return false
                 }
             }
             else -> {
