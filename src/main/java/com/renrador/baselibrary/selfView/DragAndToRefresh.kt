@@ -152,9 +152,12 @@ class DragAndToRefresh : ConstraintLayout {
                         if (canDoSomeThing.value!=null){
                             canDoSomeThing.postValue(null)
                         }
-                        // A rightward move ends dragging until the pager next settles idle on its
-                        // last page.
-                        canMove=false
+                        // A rightward move returns the children to their resting place and leaves
+                        // the rest of the gesture to the pager.
+                        repeat(childCount){
+                            getChildAt(it).translationX = 0f
+                        }
+                        isMoving = false
                     }
                 }else{
                     if (canDoSomeThing.value!=null){
