@@ -124,8 +124,8 @@ object DataBinding {
     @BindingAdapter("disable")
     @JvmStatic
     fun setAttacherScale(view: View, scrolled: Float?) {
-        // A null value is applied as scale 0f.
-        val scale = scrolled ?: 0f
+        // A null value leaves the current scale.
+        val scale = scrolled ?: return
         if (view is PhotoView) {
             view.attacher.scale = scale
         }
