@@ -83,8 +83,8 @@ class StackLayoutManager : RecyclerView.LayoutManager, RecyclerView.SmoothScroll
                 do{
                     val child = getChildAt(i) ?: return
                     if (dx > 0) {
-                        if (child.right - dx < 0) removeAndRecycleViewAt(i, recycler)  //超出左侧
-                    } else if (child.left - dx > width) removeAndRecycleViewAt(i, recycler) //右侧
+                        if (child.right - dx < 0) { removeAndRecycleViewAt(i, recycler); continue }  //超出左侧
+                    } else if (child.left - dx > width) { removeAndRecycleViewAt(i, recycler); continue } //右侧
                     i++
                 }while (i<it)
             }
