@@ -99,7 +99,7 @@ class LuxunMainActivity : BaseActivity() {
 
     override fun setSpecialBg() {
         findViewById<ViewGroup>(android.R.id.content).also {
-            it.setBackgroundColor(0x666666)
+            it.setBackgroundColor(0xFF666666.toInt())
         }
     }
 
