@@ -40,6 +40,12 @@ class LuxunMainViewModel : BaseViewModel() {
         countDownTimer?.start()
     }
 
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onCleared()
+    }
+
 
     fun start(context: Context) {
         // init first, so vm and context exist when the host handles code 0.
