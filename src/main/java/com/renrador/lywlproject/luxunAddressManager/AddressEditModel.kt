@@ -82,7 +82,8 @@ data class AddressEditModel(
                                 model.cityCode,
                                 model.areaString,
                                 model.areaCode,
-                                model.streetString
+                                model.streetString,
+                                address = userAddress.value
                         )
                     }.invoke()
                     userLocation.postValue(addressBean?.getStrings()?.first)
