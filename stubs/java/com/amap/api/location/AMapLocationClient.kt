@@ -46,6 +46,11 @@ class AMapLocationClient(private val context: Context) {
         }) { listener?.onLocationChanged(it) }
     }
 
+    /** Releases the client: a location that comes after this is not reported. */
+    fun onDestroy() {
+        listener = null
+    }
+
     companion object {
         /** How far (metres) from the fix a place of the backend's table may lie to name its districts. */
         private const val REGEO_RADIUS = 3000

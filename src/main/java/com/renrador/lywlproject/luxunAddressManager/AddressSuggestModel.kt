@@ -80,6 +80,7 @@ data class AddressSuggestModel(val action: (type: Int, bm: View?) -> Unit) {
             AMapLocationClient(LywlApplication.INSTANCE.appContext)
         mLocationClient.setLocationListener {
             LoggerUtils.e("${GsonBuilder().create().toJson(it)}: ", mLocationClient.javaClass)
+            mLocationClient.onDestroy()
             // Empty keyword and type, limited to the fix's adCode, so any POI near the fix can
             // match.
             val query = PoiSearch.Query("", "", it.adCode)
