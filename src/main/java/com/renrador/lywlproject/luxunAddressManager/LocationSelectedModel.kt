@@ -81,7 +81,7 @@ data class LocationSelectedModel(
         val array = arrayListOf<LocationTopModel>()
 
         // The level is the count of filled names, checked from street down. Levels 3 and 4 both
-        // list the area's children, and level 2 lists the province's children.
+        // list the area's children, and level 2 lists the city's children.
         if (!TextUtils.isEmpty(streetString)) {
             currentLevel = 4
             currentId = areaCode
@@ -90,10 +90,10 @@ data class LocationSelectedModel(
             currentId = areaCode
         } else if (!TextUtils.isEmpty(cityString)) {
             currentLevel = 2
-            currentId = provinceCode
+            currentId = cityCode
         } else if (!TextUtils.isEmpty(province)) {
             currentLevel = 1
-            currentId = 100000L
+            currentId = provinceCode
         } else {
             currentLevel = 0
             currentId = 100000L
@@ -306,6 +306,9 @@ data class LocationSelectedModel(
     val bottomArray = MutableLiveData<ArrayList<LocationBottomModel>>()
     val selectedItem = MutableLiveData<LocationTopModel>()
 
+    @Volatile
+    private var searchSeq = 0
+
     fun getLocations(fromInit:Boolean = false) {
         // Levels 3 and 4 share the street prompt because level 4 lists the same area's streets
         // again.
@@ -336,6 +339,7 @@ data class LocationSelectedModel(
         AMapLocationClient.updatePrivacyShow(activity,true,true)
 
         val mDistrictSearch = DistrictSearch(activity)
+        val seq = ++searchSeq
 
 
         //组装参数
@@ -346,6 +350,7 @@ data class LocationSelectedModel(
         mDistrictSearch.setQuery(query)
         //设置回调
         mDistrictSearch.setOnDistrictSearchListener { p0 ->
+            if (seq != searchSeq) return@setOnDistrictSearchListener
             p0.district.forEach { district ->
                 val array = arrayListOf<LocationBottomModel>()
                 district.subDistrict.forEach {subDistrict ->
