@@ -111,6 +111,11 @@ class ArticleDetailModel(
                                 override fun onLoadCleared(placeholder: Drawable?) {
                                 }
 
+                                override fun onLoadFailed(errorDrawable: Drawable?) {
+                                    //加载失败时使用默认比例
+                                    imageRatio.postValue("9:16")
+                                }
+
                                 override fun onResourceReady(
                                     resource: Bitmap,
                                     transition: Transition<in Bitmap>?
