@@ -286,6 +286,7 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
                     // This throws if initView returned no binding.
                     detailModel.vm.showPlayer(playerDataBinding?.root!!)
                 }
+                playerModel?.titleString?.postValue(videoTitle)
                 insertVideoDetail(videoId, detailModel)
         }
     }
