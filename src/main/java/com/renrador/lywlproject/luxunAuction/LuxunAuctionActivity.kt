@@ -40,8 +40,8 @@ class LuxunAuctionActivity : BaseActivity() {
             setSupportZoom(true) //支持缩放
             setBuiltInZoomControls(true) //设置内置的缩放控件，出现缩放比例
             setDisplayZoomControls(false) //隐藏原生的缩放控件
-            // Cached copies are served even when stale; the network is used only on a cache miss.
-            setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK)
+            // Cached copies are used only while still valid; otherwise the page is fetched from the network.
+            setCacheMode(WebSettings.LOAD_DEFAULT)
             setAllowFileAccess(true) //允许访问文件
             setJavaScriptCanOpenWindowsAutomatically(true) //支持通过JS打开新窗口
             setLoadsImagesAutomatically(true) //支持自动加载图片
