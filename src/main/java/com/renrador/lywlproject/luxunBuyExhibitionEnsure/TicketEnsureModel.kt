@@ -32,6 +32,7 @@ import com.renrador.lywlproject.vipPay.PayInfoActivity
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONObject
+import java.util.Locale
 
 data class TicketEnsureModel(
     val topHeight: MutableLiveData<Int> = MutableLiveData(),
@@ -78,6 +79,7 @@ data class TicketEnsureModel(
             }
         }
     var editDialog: DialogModel? = null
+    private var editInput = InputNameAndPhone()
     var name: String = ""
         set(value) {
             field = value
@@ -163,6 +165,7 @@ data class TicketEnsureModel(
             name.postValue(this@TicketEnsureModel.name)
             phone.postValue(this@TicketEnsureModel.phone)
         }
+        editInput = inputNameAndPhone
         // The dialog is built only once and then reused on later clicks.
         if (editDialog == null) {
             val click: (Int) -> Unit = { it: Int ->
@@ -171,9 +174,9 @@ data class TicketEnsureModel(
                 } else if (it == -1) {
                     // Both fields must be non-empty, otherwise a toast is shown and the dialog
                     // stays open.
-                    if (!TextUtils.isEmpty(inputNameAndPhone.name.value) && !TextUtils.isEmpty(inputNameAndPhone.phone.value)) {
-                        name = inputNameAndPhone.name.value!!
-                        phone = inputNameAndPhone.phone.value!!
+                    if (!TextUtils.isEmpty(editInput.name.value) && !TextUtils.isEmpty(editInput.phone.value)) {
+                        name = editInput.name.value!!
+                        phone = editInput.phone.value!!
                         editDialog?.dismissDialog()
                     } else {
                         vm.showToast(ToastModel("联系人和联系方式不能为空！请认真填写"))
@@ -184,7 +187,7 @@ data class TicketEnsureModel(
                 override fun getSelfViewBinding(lifecycleOwner: LifecycleOwner, layoutInflater: LayoutInflater): ViewDataBinding {
                     return InputUserPhoneBinding.inflate(layoutInflater).apply {
                         this.lifecycleOwner = lifecycleOwner
-                        data = inputNameAndPhone
+                        data = editInput
                     }
                 }
             }
@@ -217,7 +220,7 @@ data class TicketEnsureModel(
             put("price", unitPrice)
             // The total is rounded to two decimals by formatting and parsing back, e.g. 49.999 is
             // sent as 50.0.
-            put("totalPrice", String.format("%.2f", totalCost).toFloat())
+            put("totalPrice", String.format(Locale.US, "%.2f", totalCost).toFloat())
             // orderList is put as a JSON string, not an array. A missing bean sends goodsId 0.
             val json2 = GsonBuilder().create().toJson(arrayListOf(TicketOrder(bean?.id ?: 0, number)))
             put("orderList", json2)
@@ -278,7 +281,7 @@ data class TicketEnsureModel(
                 data?.apply {
                     toPay(orderId, this)
                 }
-            }
+            } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
         }
     }
 
