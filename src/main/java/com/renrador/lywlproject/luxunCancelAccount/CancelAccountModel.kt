@@ -7,6 +7,8 @@ import android.os.CountDownTimer
 import android.text.TextUtils
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -182,7 +184,7 @@ data class CancelAccountModel(
         canVeri.postValue(false)
         // The button is locked for 30 s, ticking each second, and unlocked in onFinish whatever
         // the request returns. With 12,400 ms left, integer division shows "12 S后重试".
-        object : CountDownTimer(30 * 1000, 1000) {
+        val timer = object : CountDownTimer(30 * 1000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 veriString.postValue("${(millisUntilFinished / 1000)} S后重试")
             }
@@ -193,6 +195,9 @@ data class CancelAccountModel(
             }
 
         }.start()
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) timer.cancel()
+        })
 
         val j = JSONObject().apply {
             put("userName", accountString.value)
