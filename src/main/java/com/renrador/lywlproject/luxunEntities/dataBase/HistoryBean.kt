@@ -93,6 +93,14 @@ class HistoryBean{
                                 getBox().remove(it)
                             }else{
                                 bean.isUnVisibility = it.isUnVisibility
+                                bean.lastReadTime = it.lastReadTime
+                                bean.functionId = it.functionId
+                                bean.typeInt = it.typeInt
+                                bean.typeString = it.typeString
+                                bean.title = it.title
+                                bean.isVideo = it.isVideo
+                                bean.coverUrl = it.coverUrl
+                                bean.description = it.description
                                 getBox().put(bean)
                                 getBox().remove(it.id)
                             }
