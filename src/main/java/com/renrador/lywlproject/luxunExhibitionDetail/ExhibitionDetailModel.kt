@@ -372,7 +372,7 @@ class ExhibitionDetailModel(
 
     private fun startVideoDetail(videoId: String, videoTitle: String?, detailModel: TopScrollorModel?) {
         detailModel?.apply {
-            // Only one player is created; later taps reuse it and just load the new video.
+            // Only one player is created; later taps reuse it, update its title and load the new video.
             // Callback type 4 posts false and type 5 posts true to requestLock. Type -1 dismisses
             // the player and clears playerModel so the next tap builds a fresh one, but only when
             // a binding exists.
@@ -406,6 +406,8 @@ class ExhibitionDetailModel(
                     titleString.postValue(videoTitle)
                 }
                 vm.showPlayer(this@ExhibitionDetailModel.playerDataBinding?.root!!)
+            } else {
+                this@ExhibitionDetailModel.playerModel?.titleString?.postValue(videoTitle)
             }
             insertVideoDetail(videoId, this)
         }
