@@ -87,6 +87,8 @@ class ExhibitionListSettings {
         }.apply {
             showActionView.postValue(true)
             adapter = object : SrRCBaseAdapter() {
+                private val boundViews = HashMap<SrRCBaseModel, LayoutSrRcListBinding>()
+
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(LayoutSrRcListBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 }
@@ -97,6 +99,8 @@ class ExhibitionListSettings {
                     holder.itemViewBinding.lifecycleOwner = this@apply.lifecycleOwner
                     val itemViewBinding = holder.itemViewBinding as LayoutSrRcListBinding
                     itemViewBinding.data = items[position] as SrRCBaseModel
+                    boundViews.values.remove(itemViewBinding)
+                    boundViews[items[position] as SrRCBaseModel] = itemViewBinding
                     // Only the grid function id gets three items per row. Every other id is a
                     // single-column list.
                     if (functionId == 131639132730712066L) {
@@ -129,7 +133,7 @@ class ExhibitionListSettings {
                                     .findLastCompletelyVisibleItemPosition()
                                 else -> Int.MAX_VALUE
                             }
-                            if (lastPosition > items.size - 2 && recyclerView.adapter is SrRCBaseAdapter) {
+                            if (lastPosition > (recyclerView.adapter?.itemCount ?: 0) - 2 && recyclerView.adapter is SrRCBaseAdapter) {
                                 if ((recyclerView.adapter as SrRCBaseAdapter).canLoadMore) {
                                     loadMore()
                                     (items[position] as SrRCBaseModel).onLoadMore()
@@ -144,7 +148,7 @@ class ExhibitionListSettings {
                         (items[position] as SrRCBaseModel).isInit = true
                         (items[position] as SrRCBaseModel).refreshEnd.observeForever { end ->
                             end?.let {
-                                itemViewBinding.srRefresh.finishRefresh(it)
+                                boundViews[items[position] as SrRCBaseModel]?.srRefresh?.finishRefresh(it)
                                 (items[position] as SrRCBaseModel).refreshEnd.postValue(null)
                             }
                         }
