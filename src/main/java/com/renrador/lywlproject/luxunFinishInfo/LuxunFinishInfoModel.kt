@@ -44,9 +44,12 @@ data class LuxunFinishInfoModel(
     lateinit var vm: LuxunFinishInfoViewModel
 
     var imageResult: UploadService.UploadBean.UploadResultBean?=null
+    private var observersAdded = false
     fun init(context: Context, vm: LuxunFinishInfoViewModel) {
         this.context = context
         this.vm = vm
+        if (observersAdded) return
+        observersAdded = true
         canFinish.postValue(false)
 
 
