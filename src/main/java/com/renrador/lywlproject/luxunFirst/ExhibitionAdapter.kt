@@ -29,6 +29,10 @@ class ExhibitionAdapter(
             // model; the callback of the row the pager showed before goes.
             (pager.tag as? ViewPager2.OnPageChangeCallback)?.let { pager.unregisterOnPageChangeCallback(it) }
             pager.tag = ExhibitionPageChangeCallback(position, this@ExhibitionAdapter).also { pager.registerOnPageChangeCallback(it) }
+            // The observers of the row this view showed before go.
+            downView.showInfo.removeObservers(settings.firstModel.lifecycleOwner)
+            downView.canDoSomeThing.removeObservers(settings.firstModel.lifecycleOwner)
+            downView.doSomeThing.removeObservers(settings.firstModel.lifecycleOwner)
             // A non-null showInfo is copied to the row and resets the hint to the default pull
             // text.
             downView.showInfo.observe(settings.firstModel.lifecycleOwner) {
