@@ -914,10 +914,10 @@ class FirstSettings private constructor() {
                 as JsonObject
         RetrofitManager.INSTANCE.getService(APIS::class.java)
             .getVideosDetail(BaseRequestJson.newInstance(obj)).observeForever {
-                // Only codes 0, 99, 2, 3 and 4 get past the toast. A null response falls through
+                // Only codes 0, 99, -99, 2, 3 and 4 get past the toast. A null response falls through
                 // to the else branch and ends in the network toast, because there is no detail to
                 // read.
-                if (it != null && (it.code != 0 && it.code != 99 && it.code != 2 && it.code != 3 && it.code != 4)) {
+                if (it != null && (it.code != 0 && it.code != 99 && it.code != -99 && it.code != 2 && it.code != 3 && it.code != 4)) {
 
                     firstModel.vm.showToast(ToastModel("${it.message}"))
                 } else {
