@@ -56,6 +56,9 @@ class SuggestionListModel(private val firstSettings: FirstSettings) :
                 viewBinding.pager.tag = SuggestionPageCallback(position, this).also { viewBinding.pager.registerOnPageChangeCallback(it) }
                 // Each observer keeps the position it was bound with and follows the lifecycle
                 // owner from firstSettings.
+                viewBinding.downView.showInfo.removeObservers(firstSettings.firstModel.lifecycleOwner)
+                viewBinding.downView.canDoSomeThing.removeObservers(firstSettings.firstModel.lifecycleOwner)
+                viewBinding.downView.doSomeThing.removeObservers(firstSettings.firstModel.lifecycleOwner)
                 viewBinding.downView.showInfo.observe(firstSettings.firstModel.lifecycleOwner) {
                     showInfoChanged(this, position, it)
                 }
