@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.GsonBuilder
@@ -62,6 +63,8 @@ class HallListSettings {
             }
         }.apply { showActionView.postValue(true) }.apply {
             adapter = object : SrRCBaseAdapter() {
+                private var refreshObserver: Observer<Boolean?>? = null
+
                 override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): VH {
                     return VH(
                         LayoutSrRcListBinding.inflate(
@@ -81,12 +84,13 @@ class HallListSettings {
                     binding.srRefresh.setEnableLoadMore(false)
                     binding.srRefresh.setEnableRefresh(true)
                     binding.srRefresh.setOnRefreshListener { model.onRefresh() }
-                    model.refreshEnd.observeForever {
+                    refreshObserver?.let { model.refreshEnd.removeObserver(it) }
+                    refreshObserver = Observer<Boolean?> {
                         // Only ends a refresh that is still showing. A false or null value
                         // finishes it as failed.
                         if (binding.srRefresh.isRefreshing)
                             binding.srRefresh.finishRefresh(it == true)
-                    }
+                    }.also { model.refreshEnd.observeForever(it) }
                     //qrc填充
                     binding.rcList.layoutManager =
                         androidx.recyclerview.widget.LinearLayoutManager(
@@ -97,6 +101,7 @@ class HallListSettings {
 
                     binding.rcList.adapter =
                         (items[pos] as SrRCBaseModel).getAdapter()
+                    binding.rcList.clearOnScrollListeners()
                     binding.rcList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(
                             recyclerView: RecyclerView,
