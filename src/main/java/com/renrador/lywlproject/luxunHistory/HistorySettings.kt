@@ -272,7 +272,7 @@ class HistorySettings {
         var currentDay = 0L
         for (index in list.indices) {
             // A date header is inserted whenever the day changes
-            val every = ((list[index].lastReadTime / (1000 * 3600 * 24)) * 24 * 3600)
+            val every = Calendar.getInstance().apply { timeInMillis = list[index].lastReadTime }.run { get(Calendar.YEAR) * 1000L + get(Calendar.DAY_OF_YEAR) }
             if (currentDay != every) {
                 model.getAdapter().items.add(TimeModel { what, v ->
 
