@@ -501,6 +501,8 @@ class MyLikeSettings {
 
                     }
                 }
+            } else if (lastId == 0L) {
+                model.refreshEnd.postValue(false)
             }
         }
     }
