@@ -196,12 +196,11 @@ class LuxunLoginModel (
     }
 
     fun onChangeAccountType(v: View) {
-        inputAccount.postValue(null)
         //当前是手机模式,改变成邮箱模式
         if (accountType.value == R.drawable.ly_login_phone) {
             accountMaxInput.postValue(128)
             accountHint.postValue(context.getString(R.string.hint_login_mail))
-            accountInputType.postValue(EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+            accountInputType.postValue(EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
             accountType.postValue(R.drawable.ly_login_mail)
             accountInfo.postValue(context.getString(R.string.right_mail))
             showAccountInfo.postValue(true)
@@ -216,10 +215,10 @@ class LuxunLoginModel (
             accountInfo.postValue(context.getString(R.string.right_phone))
             showAccountInfo.postValue(true)
         }
+        inputAccount.postValue(null)
     }
 
     fun onChangeLoginType(v: View) {
-        inputPsw.postValue(null)
         //当前是验证码模式,改为密码模式
         if (pswType.value == R.drawable.ly_login_code) {
             pswMaxInput.postValue(32)
@@ -237,6 +236,7 @@ class LuxunLoginModel (
             showGetVerification.postValue(true)
             verificationEnable.postValue(countDownTimer == null && checkAccount())
         }
+        inputPsw.postValue(null)
     }
 
     fun checkLogin() {
@@ -267,7 +267,7 @@ class LuxunLoginModel (
         }
         //判断密码
         else {
-            result = Pattern.matches("^\\w{1,32}$", inputPsw.value.toString())
+            result = Pattern.matches("^\\w{1,32}$", inputPsw.value.orEmpty())
         }
 
         return result
