@@ -73,8 +73,9 @@ data class MarketMainModel(
         val jsonObject = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: ${GsonBuilder().create().toJson(json)}", this.javaClass)
         val pageList = RetrofitManager.INSTANCE.getService(APIS::class.java).getMarketSuggest(jsonObject)
-        // Each call adds an observer that is never removed. Results are appended to the existing
-        // items, not swapped in.
+        // Each call adds an observer that is never removed. Results are appended to the items of
+        // the adapter current when the call was made, not swapped in.
+        val target = adapter
         pageList.observeForever { resp ->
             if (resp?.code == 0) {
                 val list = ArrayList<MarketItemModel>()
@@ -98,8 +99,8 @@ data class MarketMainModel(
                         list.add(it)
                     }
                 }
-                adapter.items.addAll(list)
-                adapter.notifyDataSetChanged()
+                target.items.addAll(list)
+                target.notifyDataSetChanged()
             }
         }
     }
