@@ -18,6 +18,8 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.GsonBuilder
@@ -165,6 +167,12 @@ data class MarketBillDetailModel (
     // clipboard, dialer, popup and WeChat calls.
     fun initAdapter(activity : AppCompatActivity) : SrRCBaseAdapter{
         this.activity = activity
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                discount?.cancel()
+                discount = null
+            }
+        })
         adapter = BillDetailAdapter(activity)
         return adapter
     }
@@ -188,6 +196,8 @@ data class MarketBillDetailModel (
     set(value) {
         field = value
         LoggerUtils.e("获取数据开始更新页面: "+value?.shopOrder?.status, this.javaClass)
+        discount?.cancel()
+        discount = null
         value?.apply {
             LoggerUtils.e("获取数据开始更新页面: " + shopOrder?.status, this@MarketBillDetailModel.javaClass)
             when(shopOrder?.status) {
