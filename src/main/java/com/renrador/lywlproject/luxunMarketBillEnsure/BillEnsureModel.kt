@@ -43,6 +43,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.json.JSONObject
+import java.util.Locale
 
 @SuppressLint("NotifyDataSetChanged")
 data class BillEnsureModel(
@@ -422,6 +423,7 @@ data class BillEnsureModel(
                                         number = allNumbers
                                     }
                                 )
+                                allNumbers = allNumbers
                                 //选择不同的配送配送方式处理
                                 (detail.isExpress == 1).also {
                                     canExpress = it   //是否支持快递
@@ -495,7 +497,7 @@ data class BillEnsureModel(
             put("price", unitPrice)
             // The total is rounded to two decimals through the formatted text, so 12.3456 is sent
             // as 12.35.
-            put("totalPrice", String.format("%.2f", allPrice).toFloat())
+            put("totalPrice", String.format(Locale.US, "%.2f", allPrice).toFloat())
             if (sendT == 1) {
                 put("userAddressId", selectedAddressId)
             }
@@ -509,8 +511,8 @@ data class BillEnsureModel(
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(request), javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(request).observeForever {
-            // Responses whose data is null are ignored, whatever their code.
-            if (it != null && (it.data as EntityOrderCode?) != null) {
+            // A price-change response (code -1) whose data is null is ignored.
+            if (it != null && (it.code != -1 || (it.data as EntityOrderCode?) != null)) {
                 // Code -1 means the price changed. Any button on this dialog applies the server's
                 // price and discount, then recalculates the total.
                 if (it.code == -1) {
