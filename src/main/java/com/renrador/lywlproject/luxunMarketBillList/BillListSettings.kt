@@ -266,7 +266,7 @@ class BillListSettings {
             override fun onResult(resultCode: Int, data: Intent?) {
                 super.onResult(resultCode, data)
                 // the order may have been paid, closed or deleted there
-                modelMap[type]?.onRefresh()
+                modelMap.values.filter { it.isInit }.forEach { it.onRefresh() }
             }
         })
     }
