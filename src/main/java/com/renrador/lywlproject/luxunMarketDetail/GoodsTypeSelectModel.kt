@@ -60,14 +60,14 @@ data class GoodsTypeSelectModel(
             field = value
             numbers.postValue("${value}")
 
-            // Minus is disabled only at exactly 1, and plus only at exactly max.
+            // Minus is disabled only at exactly 1, and plus at max or above.
             if (value == 1) {
                 moinsEnable.postValue(false)
             } else {
                 moinsEnable.postValue(true)
             }
 
-            if (value == max) {
+            if (value >= max) {
                 plusEnable.postValue(false)
             } else {
                 plusEnable.postValue(true)
