@@ -255,6 +255,7 @@ data class MarketListModel(
                     )
                     binding.rcList.layoutParams = lp
                     val model = items[position] as SrRCBaseModel
+                    model.refreshEnd.removeObservers(activity)
                     // Null is the idle value: after the spinner is finished the value is reset so
                     // a rebound holder does not finish again on the stale result.
                     model.refreshEnd.observe(activity) {
@@ -270,6 +271,7 @@ data class MarketListModel(
                     binding.srRefresh.setOnRefreshListener {
                         (items[position] as SrRCBaseModel).onRefresh()
                     }
+                    binding.rcList.clearOnScrollListeners()
                     binding.rcList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(
                             recyclerView: RecyclerView,
@@ -294,7 +296,7 @@ data class MarketListModel(
                     if (!model.isInit) {
                         model.onRefresh()
                         model.isInit = true
-                        model.refreshEnd.observeForever {
+                        model.refreshEnd.observe(activity) {
                             it?.also { its ->
                                 binding.srRefresh.finishRefresh(its)
                                 (items[position] as SrRCBaseModel).refreshEnd.postValue(null)
