@@ -71,17 +71,25 @@ class MarketSearchSettings {
                     )
                 }
 
+                private var boundBinding: LayoutRcButtomViewBinding? = null
+                private var observedRow: SrRcBottom? = null
+                private var scrollListener: RecyclerView.OnScrollListener? = null
+
 
 
                 override fun onBindViewHolder(holder: VH, position: Int) {
                     holder.itemViewBinding.lifecycleOwner = lifecycleOwner
                     val binding = holder.itemViewBinding as LayoutRcButtomViewBinding
                     val sr = items[position] as SrRcBottom
-                    sr.canRefresh.observeForever {refresh->
-                        binding.srRefresh.setEnableRefresh(refresh==true)
-                    }
-                    sr.refreshEnd.observeForever {end->
-                        binding.srRefresh.finishRefresh(end==true)
+                    boundBinding = binding
+                    if (observedRow !== sr) {
+                        observedRow = sr
+                        sr.canRefresh.observeForever {refresh->
+                            boundBinding?.srRefresh?.setEnableRefresh(refresh==true)
+                        }
+                        sr.refreshEnd.observeForever {end->
+                            boundBinding?.srRefresh?.finishRefresh(end==true)
+                        }
                     }
                     binding.data = sr
                     binding.srRefresh.setEnableLoadMore(false)
@@ -89,7 +97,8 @@ class MarketSearchSettings {
                     // Two columns, matching spanCount 2 of the inner adapter.
                     binding.rcList.layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
                     binding.rcList.adapter = (items[position] as SrRcBottom).getAdapter()
-                    binding.rcList.addOnScrollListener(object :RecyclerView.OnScrollListener(){
+                    scrollListener?.let { binding.rcList.removeOnScrollListener(it) }
+                    scrollListener = object :RecyclerView.OnScrollListener(){
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             if (newState == RecyclerView.SCROLL_STATE_IDLE){
                                 val lastVisiblePosition = (recyclerView.layoutManager as GridLayoutManager).findLastCompletelyVisibleItemPosition()
@@ -106,7 +115,8 @@ class MarketSearchSettings {
                             }
                             super.onScrollStateChanged(recyclerView, newState)
                         }
-                    })
+                    }
+                    binding.rcList.addOnScrollListener(scrollListener!!)
                 }
 
             })
