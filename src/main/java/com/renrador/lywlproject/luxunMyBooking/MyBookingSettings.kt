@@ -104,10 +104,10 @@ class MyBookingSettings {
                                     val layoutManager = recyclerView.layoutManager as GridLayoutManager
                                     lastPosition = layoutManager.findLastCompletelyVisibleItemPosition()
                                 }
-                                if (lastPosition > items.size - 2) {
+                                if (lastPosition > (recyclerView.adapter?.itemCount ?: 0) - 2) {
                                     if (recyclerView.adapter is SrRCBaseAdapter) {
                                         if ((recyclerView.adapter as SrRCBaseAdapter).canLoadMore) {
-                                            loadMore()
+                                            (recyclerView.adapter as SrRCBaseAdapter).loadMore()
                                             (items[position] as SrRCBaseModel).onLoadMore()
                                         }
                                     }
@@ -115,12 +115,15 @@ class MyBookingSettings {
                             }
                         }
                     })
-                    // Only the first bind of a page starts its refresh and registers the observer,
-                    // so rebinding a tab neither reloads it nor stacks observers.
+                    // Only the first bind of a page starts its refresh, so rebinding a tab does
+                    // not reload it; the observer is replaced on each bind so it uses this view.
                     if (!(items[position] as SrRCBaseModel).isInit){
                         (items[position] as SrRCBaseModel).onRefresh()
                         (items[position] as SrRCBaseModel).isInit = true
-                        (items[position] as SrRCBaseModel).refreshEnd.observeForever {
+                    }
+                    it.lifecycleOwner?.let { owner ->
+                        (items[position] as SrRCBaseModel).refreshEnd.removeObservers(owner)
+                        (items[position] as SrRCBaseModel).refreshEnd.observe(owner) {
                             // Null values are skipped, and the value is reset to null once used so
                             // the same result is not applied again.
                             it?.let {it1-> binding.srRefresh.finishRefresh(it1);
