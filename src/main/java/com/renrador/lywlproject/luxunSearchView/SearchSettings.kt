@@ -212,6 +212,8 @@ class SearchSettings{
         }.apply {
             showActionView.postValue(true)
             adapter = object : SrRCBaseAdapter() {
+                private val boundRows = HashMap<SrRcBottom, LayoutRcButtomViewBinding>()
+
                 override fun onCreateViewHolder(
                     parent: ViewGroup,
                     viewType: Int
@@ -231,13 +233,16 @@ class SearchSettings{
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).data =
                         items[position] as SrRcBottom
 
-                    (items[position] as SrRcBottom).canRefresh.observeForever {
-                        (holder.itemViewBinding as LayoutRcButtomViewBinding).srRefresh.setEnableRefresh(
-                            it == true
-                        )
-                    }
-                    (items[position] as SrRcBottom).refreshEnd.observeForever {
-                        (holder.itemViewBinding as LayoutRcButtomViewBinding).srRefresh.finishRefresh(it == true)
+                    val row = items[position] as SrRcBottom
+                    if (boundRows.put(row, holder.itemViewBinding as LayoutRcButtomViewBinding) == null) {
+                        row.canRefresh.observeForever {
+                            boundRows[row]?.srRefresh?.setEnableRefresh(
+                                it == true
+                            )
+                        }
+                        row.refreshEnd.observeForever {
+                            boundRows[row]?.srRefresh?.finishRefresh(it == true)
+                        }
                     }
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).srRefresh.setEnableLoadMore(false)
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).srRefresh.setEnableRefresh(
@@ -251,6 +256,7 @@ class SearchSettings{
                         )
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).rcList.adapter =
                         (items[position] as SrRcBottom).getAdapter()
+                    (holder.itemViewBinding as LayoutRcButtomViewBinding).rcList.clearOnScrollListeners()
                     (holder.itemViewBinding as LayoutRcButtomViewBinding).rcList.addOnScrollListener(
                         object : RecyclerView.OnScrollListener() {
                             override fun onScrollStateChanged(
@@ -376,7 +382,7 @@ class SearchSettings{
             .getService(APIS::class.java).getVideosDetail(body).observeForever {
                 if (it == null) {
                     listModel.vm.showToast(ToastModel("请检查网络！"))
-                } else if (it.code != 0 && it.code != 99 && it.code != 2 && it.code != 3 && it.code != 4) {
+                } else if (it.code != 0 && it.code != 99 && it.code != -99 && it.code != 2 && it.code != 3 && it.code != 4) {
                     listModel.vm.showToast(ToastModel(it.message.toString()))
                 } else {
                     // Codes 2, 3 and 4 still show the detail, but they also ask for a fresh login.
