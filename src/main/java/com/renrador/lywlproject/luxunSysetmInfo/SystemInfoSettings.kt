@@ -69,7 +69,7 @@ class SystemInfoSettings {
             override fun getMore() {
 
                 // The page number is advanced before the request, so getDatas always asks for the
-                // page after the last one requested.
+                // page after the last one loaded.
                 currentPage++
                 getDatas()
             }
@@ -167,6 +167,7 @@ class SystemInfoSettings {
                 // A nonzero code ends the refresh as failed and shows the server's message.
                 if (it.code != 0) {
 
+                    if (currentPage > 1) currentPage--
                     listModel.vm.finishSr(false)
                     listModel.vm.showToast(ToastModel(it.message))
                 } else {
@@ -230,6 +231,7 @@ class SystemInfoSettings {
             } ?: run {
 
                 // no response, no message list or no adapter
+                if (currentPage > 1) currentPage--
                 listModel.vm.finishSr(false)
                 listModel.vm.showToast(ToastModel("获取消息失败"))
             }
