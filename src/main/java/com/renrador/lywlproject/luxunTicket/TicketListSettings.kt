@@ -69,6 +69,8 @@ class TicketListSettings {
         }.apply {
             showActionView.postValue(true)
             adapter = object : SrRCBaseAdapter() {
+                private val boundViews = mutableMapOf<SrRCBaseModel, LayoutSrRcListBinding>()
+
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(
                         LayoutSrRcListBinding.inflate(
@@ -83,6 +85,7 @@ class TicketListSettings {
                     holder.itemViewBinding.lifecycleOwner = this@apply.lifecycleOwner
                     val binding = holder.itemViewBinding as LayoutSrRcListBinding
                     binding.data = items[position] as SrRCBaseModel
+                    boundViews[items[position] as SrRCBaseModel] = binding
                     binding.rcList.layoutManager =
                         LinearLayoutManager(
                             this@apply.context, LinearLayoutManager.VERTICAL,
@@ -118,13 +121,13 @@ class TicketListSettings {
                                     }
                                 val adapter = recyclerView.adapter
                                 // Load-more fires only once scrolling stops and the last fully
-                                // visible index is past items.size - 2. An unknown layout manager
+                                // visible index is past the ticket list's size - 2. An unknown layout manager
                                 // yields Int.MAX_VALUE, so the check always passes for it.
-                                if (lastVisibleItemPosition > (items.size - 2) && adapter is SrRCBaseAdapter) {
+                                if (adapter is SrRCBaseAdapter && lastVisibleItemPosition > (adapter.items.size - 2)) {
                                     if (adapter.canLoadMore) {
-                                        // Both the tab adapter's loadMore and the page model's
+                                        // Both the ticket adapter's loadMore and the page model's
                                         // onLoadMore run, and onLoadMore advances currentPage.
-                                        loadMore()
+                                        adapter.loadMore()
                                         (items[position] as SrRCBaseModel).onLoadMore()
                                     }
                                 }
@@ -141,7 +144,8 @@ class TicketListSettings {
                             // one refresh result closes the spinner only once.
                             it?.run {
                                 LoggerUtils.e("刷新完成2: 结束是刷新",binding::class.java)
-                                binding.srRefresh.finishRefresh(it)
+                                val page = items[position] as SrRCBaseModel
+                                boundViews[page]?.takeIf { view -> view.data === page }?.srRefresh?.finishRefresh(it)
                                 (items[position] as SrRCBaseModel).refreshEnd.postValue(null)
                             }
                         }
@@ -221,7 +225,7 @@ class TicketListSettings {
                 }
 
                 override fun onLoadMore() {
-                    // The page number moves forward before the request and is not moved back if it
+                    // The page number moves forward before the request and is moved back if it
                     // fails.
                     currentPage += 1
                     getList(list[i],currentPage)
@@ -272,7 +276,7 @@ class TicketListSettings {
                                         override fun onResult(resultCode: Int, data: Intent?) {
                                             // Reloads page 1 of the same status whenever the
                                             // detail screen returns, whatever the result code.
-                                            getList(status,1)//重新获取
+                                            modelMap[status]?.onRefresh()//重新获取
                                             super.onResult(resultCode, data)
                                         }
                                     })
@@ -297,6 +301,7 @@ class TicketListSettings {
                 )
             }else{
                 modelMap[status]?.refreshEnd?.postValue(false)
+                if (i > 1) modelMap[status]?.currentPage = i - 1
                 listModel.vm.showToast(ToastModel("获取门票列表失败！${it?.message}"))
             }
         }
