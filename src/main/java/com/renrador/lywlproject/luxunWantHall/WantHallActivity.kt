@@ -98,7 +98,12 @@ class WantHallActivity : BaseActivity() {
                     override fun run() {
                         super.run()
                         p?.let {
-                            val file = uriToFileQ(this@WantHallActivity,p)
+                            val file = try {
+                                uriToFileQ(this@WantHallActivity,p)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                null
+                            }
                             // A null file is posted too, and the fileGet observer skips it.
                             viewModel.getFileGet().postValue(file)
                         }
@@ -124,13 +129,12 @@ class WantHallActivity : BaseActivity() {
                 MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri))
             }"
             val ins = contentResolver.openInputStream(uri)
-            ins?.let {
+            ins?.use {
                 file = File("${context.cacheDir.absolutePath}/$displayName")
-                val fos = FileOutputStream(file)
-                // android.os.FileUtils.copy needs API level 29 or higher.
-                FileUtils.copy(ins, fos)
-                fos.close()
-                ins.close()
+                FileOutputStream(file).use { fos ->
+                    // android.os.FileUtils.copy needs API level 29 or higher.
+                    FileUtils.copy(ins, fos)
+                }
             }
         }
         return file
