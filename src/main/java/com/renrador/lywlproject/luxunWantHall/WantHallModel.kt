@@ -204,6 +204,7 @@ data class WantHallModel(
             val fileList = GsonBuilder().create().toJson(uploaded)
             json.put("fileList", fileList)
         }
+        hallList.clear()
         hallAdapter.items.forEach {
             if (it is ItemHallModel && it.isSelected) {
                 hallList.add(HallItem(it.id))
@@ -238,6 +239,7 @@ data class WantHallModel(
 
         // Counts every file item; submission waits until that many upload results have arrived.
         needUpload = fileAdapter.items.size
+        uploaded.clear()
 
         if (needUpload > 0) {
             fileAdapter.items.forEach {
