@@ -33,7 +33,7 @@ class ApkDownloadService:Service(){
         instance = this
         progress.observeForever {
             // Only a rise in progress redraws the notification. Once result sets current to 100,
-            // no later progress value passes this check.
+            // no later progress value passes this check until startApkDown resets it.
             if(it > current){
                 LywlApplication.INSTANCE.apkNotificationView?.setProgressBar(R.id.notification_progress, 100, it, false)
                 LywlApplication.INSTANCE.apkNotificationView?.setTextViewText(R.id.notification_percent, "下载进度“$it%")
@@ -84,6 +84,7 @@ class ApkDownloadService:Service(){
         // The builder is recreated on each start, and the notification is reset to 0%.
         LywlApplication.INSTANCE.notificationBuilder = LywlApplication.INSTANCE.initDownloadNotification("下载更新")
         LywlApplication.INSTANCE.notification = LywlApplication.INSTANCE.notificationBuilder?.build()
+        current = 0
 
         LywlApplication.INSTANCE.apkNotificationView?.setProgressBar(R.id.notification_progress, 100, 0, false)
         LywlApplication.INSTANCE.apkNotificationView?.setTextViewText(R.id.notification_percent, "正在下载：0%")
