@@ -173,6 +173,9 @@ data class ResetPasswordModel(
 
 
         // 监听密码
+        pswString.observeForever {
+            reString.value = reString.value
+        }
         reString.observeForever  {
 
             if ( TextUtils.isEmpty(pswString.value)
@@ -182,7 +185,7 @@ data class ResetPasswordModel(
                 if (type != 0 && Pattern.matches("^\\d{4,6}\$","${typeString.value}")){
                     enableSubmit.postValue(true)
                 }else{
-                    if (type == 0){
+                    if (type == 0 && !TextUtils.isEmpty(typeString.value)){
                         enableSubmit.postValue(true)
                     }else{
                         enableSubmit.postValue(false)
