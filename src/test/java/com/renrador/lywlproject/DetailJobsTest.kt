@@ -1,9 +1,7 @@
 package com.renrador.lywlproject
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebResourceRequest
@@ -97,7 +95,7 @@ class DetailJobsTest {
     }
 
     @Test
-    fun aLinkedArticleOpensInTheWebViewAndItsPhoneLinkDialsOnceCallingIsAllowed() {
+    fun aLinkedArticleOpensInTheWebViewAndItsPhoneLinkOpensTheDialer() {
         val detail = fromBanner(0)
         App.see(detail, "展览前言")
         App.tap(detail.window.decorView, "展览前言")
@@ -108,26 +106,19 @@ class DetailJobsTest {
         App.see(page, "展览前言")
         assertEquals(StandInBackend.server.url + "/pages/100401/1", shadowOf(web).lastLoadedUrl)
 
-        // the web engine's part: the reader taps a phone link on the page
-        val tel = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("tel:024-2389-0001")
+        // the web engine's part: the reader taps a link, then a phone link, on the page
+        fun tap(url: String) = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        fun answer(granted: Boolean) {
-            val asked = shadowOf(page).lastRequestedPermission
-            assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tel))
-            App.until(page) { shadowOf(page).lastRequestedPermission.let { it !== asked && it.requestCode == 1234 } }
-            page.onRequestPermissionsResult(1234, arrayOf(Manifest.permission.CALL_PHONE),
-                intArrayOf(if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED))
-        }
-        answer(false)
-        App.until(page) { texts(App.dialog().window!!.decorView).contains("电话权限") }
-        App.dialog().dismiss()
-        answer(true)
+        val hotels = StandInBackend.server.url + "/pages/hotels"
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tap(hotels)))
+        assertEquals(hotels, shadowOf(web).lastLoadedUrl)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, tap("tel:024-2389-0001")))
         App.until(page) { shadowOf(page).peekNextStartedActivity() != null }
         val dial = shadowOf(page).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)

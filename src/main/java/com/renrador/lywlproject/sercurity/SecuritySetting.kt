@@ -130,7 +130,7 @@ class SecuritySetting {
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                data.progress.postValue(null)
+                data.showProgress.postValue(false)
                 data.progress.postValue(0)
                 super.onPageFinished(view, url)
             }
@@ -140,12 +140,12 @@ class SecuritySetting {
                 request: WebResourceRequest
             ): Boolean {
                 val parse = request.url
-                // Phone links are dialed after the call permission is granted
-                return if (parse.toString().contains("tel")) {
-                    // The number is stored before the permission request because the result
-                    // callback reads it later; a second phone link overwrites the first.
+                // Phone links open the dialer with the number filled in
+                return if (parse.scheme == "tel") {
+                    // The number is stored as the latest phone link; a second phone link
+                    // overwrites the first.
                     toPhoneUri = parse
-                    getPhonePermission()
+                    listModel.vm.startIntent(Intent(Intent.ACTION_DIAL, parse))
                     true
                 } else {
                     // Other links load in this same WebView, and returning true keeps the system
