@@ -54,7 +54,10 @@ data class VideosDetailModel(
             .observeForever {
                 // A null response, a non-zero code or an empty list all report through action(-1,
                 // v).
-                if(it==null) action(-1, v)
+                if(it==null) {
+                    currentPage--
+                    action(-1, v)
+                }
                 else{
                     if(it.code == 0){
                         if(it.data?.artVideosVideoList.isNullOrEmpty())
@@ -83,7 +86,10 @@ data class VideosDetailModel(
                                 showMoreButton.postValue(true)
                             }
                         }
-                    }else action(-1, v)
+                    }else {
+                        currentPage--
+                        action(-1, v)
+                    }
                 }
             }
     }
