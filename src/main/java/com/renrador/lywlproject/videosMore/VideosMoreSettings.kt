@@ -163,6 +163,7 @@ class VideosMoreSettings {
             RetrofitManager.INSTANCE.getService(APIS::class.java)
                 .getArtistVideosMore(BaseRequestJson.newInstance(jsonObject))
                 .observeForever {
+                    if ((it == null || it.code != 0) && currentPage > 1) currentPage -= 1
                     it?.let { data ->
                         when (data.code) {
                             0 -> {
@@ -206,9 +207,11 @@ class VideosMoreSettings {
             RetrofitManager.INSTANCE.getService(APIS::class.java)
                 .getExpoVideosMore(BaseRequestJson.newInstance(jsonObject))
                 .observeForever {
+                    if ((it == null || it.code != 0) && currentPage > 1) currentPage -= 1
                     it?.let { data ->
                         when (data.code) {
                             0 -> {
+                                listModel.vm.finishSr(true)
                                 val returnList = ArrayList<EntityExpoVideosList.ExpoVideo>().apply{
                                     addAll(data.data?.expoVideoList?: ArrayList())
                                 }
@@ -227,6 +230,7 @@ class VideosMoreSettings {
                                 listModel.adapter?.addList(list,(data.data?.total?:0)<=currentPage*pageSize,currentPage==1)
                             }
                             else -> {
+                                listModel.vm.finishSr(false)
                                 listModel.vm.showToast(ToastModel("获取作品失败！！"))
                             }
                         }
@@ -269,6 +273,7 @@ class VideosMoreSettings {
                 }
                 detailModel.vm.showPlayer(playerDataBinding!!.root)
             }
+            playerModel?.titleString?.postValue(videoName)
             insertVideoDetail(videoId,detailModel)
         }
     }
