@@ -202,6 +202,7 @@ class WorksSettings {
                 .observeForever { result ->
                     if (result != null) {
                         if (result.code == 0) {
+                            listModel.vm.finishSr(true)
                             val array: MutableList<EntityExpoWorks.ExpoImage> = ArrayList()
                             result.data?.expoImageList?.let { array.addAll(it) }
                             array.sort()
@@ -225,6 +226,7 @@ class WorksSettings {
                                 currentPage == 1
                             )
                         } else {
+                            listModel.vm.finishSr(false)
                             listModel.vm.showToast(ToastModel("获取作品失败！！"))
                         }
                     }
