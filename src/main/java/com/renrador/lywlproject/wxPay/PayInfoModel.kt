@@ -56,9 +56,9 @@ class PayInfoModel(
             price.postValue("￥198")
             subPrice.postValue("￥16.5/月")
         }
-        // Keeps enable equal to isChecked, with null counting as false. observeForever is not tied
-        // to lifecycleOwner.
-        isChecked.observeForever {
+        // Keeps enable equal to isChecked, with null counting as false. The observer is tied
+        // to lifecycleOwner and removed when it is destroyed.
+        isChecked.observe(lifecycleOwner) {
             enable.postValue( it == true)
         }
         // Starts unchecked, so enable begins false.
