@@ -285,7 +285,7 @@ class PlayerModel(
                 when (it.code) {
                     InfoCode.CurrentPosition -> {
                         played = it.extraValue / 1000
-                        if (played < player.duration) {
+                        if (played < this@PlayerModel.duration) {
                             isCompelete = false
                         }
                     }
@@ -500,8 +500,12 @@ class PlayerModel(
         }
 
         dataBinding.playerSur.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+            private var surface: Surface? = null
+
             override fun onSurfaceTextureAvailable(texture: SurfaceTexture, p1: Int, p2: Int) {
-                player.setSurface(Surface(texture))
+                surface?.release()
+                surface = Surface(texture)
+                player.setSurface(surface)
             }
 
             override fun onSurfaceTextureSizeChanged(p0: SurfaceTexture, p1: Int, p2: Int) {
@@ -512,6 +516,8 @@ class PlayerModel(
                 // Returning true means the SurfaceTexture is released once this returns and
                 // nothing should render to it afterward.
                 player.setSurface(null)
+                surface?.release()
+                surface = null
                 return true
             }
 
@@ -869,14 +875,14 @@ class PlayerModel(
     private fun initDefinitionList(infoList: ArrayList<TrackInfo>) {
         definitionList.clear()
 
-        // The size counts tracks of every type, while the list below only keeps VOD and VIDEO
-        // tracks.
-        if (infoList.size > 1) {
+        // Only VOD and VIDEO tracks are counted, matching the list below.
+        if (infoList.count { it.type == TrackInfo.Type.TYPE_VOD || it.type == TrackInfo.Type.TYPE_VIDEO } > 1) {
             hasDefinition = true
             showDefinition.postValue(true)
 
-            val currentInfo = player.currentTrack(TrackInfo.Type.TYPE_VOD)
-            definitionString.postValue(nameOfTrack(currentInfo))
+            val currentInfo: TrackInfo? = player.currentTrack(TrackInfo.Type.TYPE_VOD)
+                ?: player.currentTrack(TrackInfo.Type.TYPE_VIDEO)
+            currentInfo?.let { definitionString.postValue(nameOfTrack(it)) }
         } else {
             hasDefinition = false
             showDefinition.postValue(null)
