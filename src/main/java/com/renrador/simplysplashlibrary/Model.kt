@@ -25,7 +25,7 @@ class Model(
 
     fun init(vm: MainViewModel,context: Context){
         this.vm = vm
-        this.context = context
+        this.context = context.applicationContext
     }
 
     fun start(){
