@@ -187,6 +187,14 @@ class DragAndToRefresh : ConstraintLayout {
                     }
                 }
             }
+            MotionEvent.ACTION_CANCEL -> {
+                showInfo.postValue(false)
+                canDoSomeThing.postValue(null)
+                repeat(childCount) {
+                    getChildAt(it).translationX = 0f
+                }
+                isMoving = false
+            }
             else -> {
             }
         }
