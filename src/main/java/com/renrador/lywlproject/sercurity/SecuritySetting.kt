@@ -112,9 +112,9 @@ class SecuritySetting {
         webView.settings.setSupportZoom(true)
         webView.settings.builtInZoomControls = true
         webView.settings.displayZoomControls = false
-        // The cached copy is used whenever one exists, even if stale; the network is used only on
-        // a cache miss.
-        webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        // Cached copies are used only while still valid; otherwise the page is fetched from the
+        // network.
+        webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
         webView.settings.allowFileAccess = true
         webView.settings.javaScriptCanOpenWindowsAutomatically = true
         webView.settings.loadsImagesAutomatically = true
