@@ -579,10 +579,10 @@ data class MarketBillDetailModel (
         RetrofitManager.INSTANCE.getService(APIS::class.java)
             .getPayBill(request)
             .observeForever {
-                // A response without data doesn't start a payment.
+                // A response without data doesn't start a payment; it says why.
                 it?.data?.apply {
                     toPay (orderId, this)
-                }
+                } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
             }
     }
 

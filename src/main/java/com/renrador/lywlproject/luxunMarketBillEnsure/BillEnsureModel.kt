@@ -587,11 +587,9 @@ data class BillEnsureModel(
         val request = BaseRequestJson.newInstance(json)
         LoggerUtils.e("入参: " + GsonBuilder().create().toJson(request), javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getPayBill(request).observeForever {
-            if (it != null) {
-                (it.data as EntityPayment?)?.let { it1 ->
-                    toPay(orderId,it1)
-                }
-            }
+            (it?.data as EntityPayment?)?.let { it1 ->
+                toPay(orderId,it1)
+            } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
         }
     }
 

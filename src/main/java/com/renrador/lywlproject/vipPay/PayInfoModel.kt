@@ -223,10 +223,9 @@ class PayInfoModel(
         val gson = GsonBuilder().create()
         LoggerUtils.e("入参: ${gson.toJson(param)}",this.javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getPayBill(param).observeForever {
-            it ?:return@observeForever
-            (it.data as EntityPayment?)?.let { d ->
+            (it?.data as EntityPayment?)?.let { d ->
                 toPay(orderId,d)
-            }
+            } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
         }
     }
     private fun toPay (orderId:String?,d:EntityPayment){
