@@ -206,8 +206,8 @@ class PayInfoModel(
         LoggerUtils.e("入参: ${gson.toJson(param)}",this.javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(param).observeForever {
             it ?:return@observeForever
-            // The response code is not checked here; a missing orderCode stops the flow in
-            // toGetPayment.
+            // A rejected order says so; a missing orderCode stops the flow in toGetPayment.
+            if (it.code != 0) vm.showToast(ToastModel("订单创建失败" + it.message))
             toGetPayment((it.data as EntityOrderCode?)?.orderCode)
         }
     }
