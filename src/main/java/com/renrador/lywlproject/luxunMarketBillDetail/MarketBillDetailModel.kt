@@ -481,8 +481,8 @@ data class MarketBillDetailModel (
             val data = InputNameAndPhone()
             data.name.postValue(billBean?.shopOrder?.ticketUserName)
             data.phone.postValue(billBean?.shopOrder?.ticketPhone)
-            // The dialog is built once. Later clicks show that first instance again.
-            if (editDialog == null) editDialog = PhoneEditDialog(
+            // Each click builds the dialog on the order's current contact.
+            editDialog = PhoneEditDialog(
                 data,
                 PhoneSaveAction(data, this@MarketBillDetailModel) )
             editDialog?.let { vm.showDialog(it) }
