@@ -21,4 +21,9 @@ class LuxunLoginViewModel : BaseViewModel() {
         data.from = string
     }
 
+    override fun onCleared() {
+        data.countDownTimer?.cancel()
+        super.onCleared()
+    }
+
 }

@@ -18,4 +18,9 @@ class BindPhoneMailViewModel : BaseViewModel() {
     fun initData(context: Context, lifecycleOwner: LifecycleOwner) {
         model.init(context, lifecycleOwner, this)
     }
+
+    override fun onCleared() {
+        model.countDown?.cancel()
+        super.onCleared()
+    }
 }

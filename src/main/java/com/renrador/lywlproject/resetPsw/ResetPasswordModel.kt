@@ -6,6 +6,8 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -232,7 +234,7 @@ data class ResetPasswordModel(
     }
     fun onVeriGet(v: View){
         veriEnable.postValue(false)
-        object : CountDownTimer(30000,1000){
+        val timer = object : CountDownTimer(30000,1000){
             override fun onFinish() {
                 veriEnable.postValue(true)
                 veriString.postValue("重新获取")
@@ -242,6 +244,12 @@ data class ResetPasswordModel(
                 veriString.postValue("${millisUntilFinished / 1000} S后重试")
             }
         }.start()
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                timer.cancel()
+                timer.onFinish()
+            }
+        })
         val json1 : JSONObject = JSONObject()
         var email : String ?= null
         if (showMail.value == true && showPhone.value == true){
