@@ -124,6 +124,10 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
                       override fun onLoadCleared(placeholder: Drawable?) {
 
                       }
+
+                      override fun onLoadFailed(errorDrawable: Drawable?) {
+                          imageRatio.postValue("9:16")
+                      }
                   })
           }catch (e:Exception){
                   Unit

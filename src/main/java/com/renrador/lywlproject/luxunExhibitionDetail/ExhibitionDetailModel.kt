@@ -196,6 +196,10 @@ class ExhibitionDetailModel(
                         override fun onLoadCleared(placeholder: Drawable?) {
 
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            imageRatio.postValue("9:16")
+                        }
                     })
             } catch (e: Exception) {
             }
