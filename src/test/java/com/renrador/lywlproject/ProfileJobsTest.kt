@@ -167,6 +167,12 @@ class ProfileJobsTest {
         tap(root(records), "春日写生展")
         val detail = next(records) as HallDetailActivity
         awaitUntil { texts(detail).containsAll(listOf("春日写生展", "青年画会", fileName, "一号展厅（800㎡）", "2031-01-10 - 2031-02-10", "09:00:00 - 17:30:00")) }
+
+        // the form, made again (as on turning the phone), sends nothing again
+        val sent = store.reports.size
+        form.recreate()
+        StandInBackend.quiet()
+        assertEquals(sent, store.reports.size)
     }
 
     private fun withTextShown(a: Activity, text: String) = runCatching { App.withText(root(a), text) }.isSuccess

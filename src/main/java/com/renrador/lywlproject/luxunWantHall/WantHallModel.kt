@@ -62,6 +62,7 @@ data class WantHallModel(
     lateinit var context: Context
     lateinit var lifecycleOwner: LifecycleOwner
     lateinit var vm: WantHallViewModel
+    private var observersAdded = false
 
     /**
      * Must run before any setter or click handler, since the lateinit fields and the adapters'
@@ -73,6 +74,8 @@ data class WantHallModel(
         this.vm = vm
 
         topHeight.postValue(DataBinding.getStatusBarHeight(context))
+        if (observersAdded) return
+        observersAdded = true
 
         // observeForever fires on every change whatever the lifecycle state, so each edited field
         // re-checks whether the form can be submitted.
