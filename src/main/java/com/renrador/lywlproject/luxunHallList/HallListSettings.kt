@@ -209,6 +209,7 @@ class HallListSettings {
         LoggerUtils.e("入参: ${GsonBuilder().create().toJson(paramsJson)}",javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getWantList(requestJson)
             .observeForever {
+                model.refreshEnd.postValue(it != null && it.code in arrayListOf(-99, 0, 2,3,4,5))
                 // A null reply is treated as a failed request.
                 if (it == null) {
                     listModel.vm.showToast(ToastModel("访问出错！！"))
