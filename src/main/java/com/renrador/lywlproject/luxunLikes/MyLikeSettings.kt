@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -152,6 +153,8 @@ class MyLikeSettings {
         }.also { vm ->
             vm.showActionView.postValue(true)
             val adapter = object : SrRCBaseAdapter() {
+                private var refreshObserver: Observer<Boolean?>? = null
+
                 override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
                     return VH(LayoutRcButtomViewBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 }
@@ -167,14 +170,16 @@ class MyLikeSettings {
                         it.srRefresh.setOnRefreshListener {
                             model.onRefresh()
                         }
-                        (items[position] as SrRcBottom).refreshEnd.observeForever { b ->
+                        refreshObserver?.let { o -> (items[position] as SrRcBottom).refreshEnd.removeObserver(o) }
+                        refreshObserver = Observer<Boolean?> { b ->
                             if (it.srRefresh.isRefreshing)
                                 // A null result counts as a failed refresh. The call is made only
                                 // while the spinner is actually showing.
                                 it.srRefresh.finishRefresh(b == true)
-                        }
+                        }.also { o -> (items[position] as SrRcBottom).refreshEnd.observeForever(o) }
                         it.rcList.layoutManager = LinearLayoutManager(vm.context, RecyclerView.VERTICAL, false)
                         it.rcList.adapter = (items[position] as SrRcBottom).getAdapter()
+                        it.rcList.clearOnScrollListeners()
                         it.rcList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                                 super.onScrollStateChanged(recyclerView, newState)
