@@ -64,7 +64,7 @@ class BindPhoneMailModel(
                     title.postValue("邮箱绑定")
                     btnString.postValue("")
                     bindEnable.postValue(false)
-                    accountInputType.postValue(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
+                    accountInputType.postValue(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS)
                     // A non-empty e-mail on the cached user switches the texts to rebinding.
                     if (!TextUtils.isEmpty(Holder.user?.email)) {
                         remasks.postValue("您绑定的邮箱为${Holder.user?.email}")
