@@ -152,6 +152,7 @@ class WorksSettings {
         if (isArtist) {
             RetrofitManager.INSTANCE.getService(APIS::class.java).getArtistWorkList(BaseRequestJson.newInstance(jsonResult))
                 .observeForever { result ->
+                    if ((result == null || result.code != 0) && currentPage > 1) currentPage -= 1
                     if (result != null) {
                         // A null result is ignored, with no toast and no change to the refresh
                         // state.
@@ -200,6 +201,7 @@ class WorksSettings {
         } else {
             RetrofitManager.INSTANCE.getService(APIS::class.java).getExpoWorksList(BaseRequestJson.newInstance(jsonResult))
                 .observeForever { result ->
+                    if ((result == null || result.code != 0) && currentPage > 1) currentPage -= 1
                     if (result != null) {
                         if (result.code == 0) {
                             listModel.vm.finishSr(true)
