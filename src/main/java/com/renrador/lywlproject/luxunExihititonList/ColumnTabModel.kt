@@ -74,8 +74,8 @@ class ColumnTabModel(private val settings: ExhibitionListSettings, private val l
     }
 
     override fun onLoadMore() {
-        // The page number is advanced before the request, so a failed request still moves to the
-        // next page.
+        // The page number is advanced before the request; getList steps it back when the request
+        // fails.
         currentPage += 1
         settings.getList(list[index].columnType, currentPage)
     }

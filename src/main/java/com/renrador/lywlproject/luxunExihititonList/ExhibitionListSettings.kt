@@ -306,6 +306,7 @@ class ExhibitionListSettings {
         }
 
         listData?.observeForever { list ->
+            if ((list == null || list.code != 0) && pageNo > 1) functionTypeModel[type ?: "-1"]?.currentPage = pageNo - 1
             if (list != null) {
                 if (list.code == 0) {
                     (functionTypeModel[type ?: "-1"])?.refreshEnd?.postValue(true)
@@ -376,6 +377,8 @@ class ExhibitionListSettings {
                     (functionTypeModel[type ?: "-1"])?.refreshEnd?.postValue(true)
                     listModel.vm.showToast(ToastModel(list.message))
                 }
+            } else {
+                (functionTypeModel[type ?: "-1"])?.refreshEnd?.postValue(false)
             }
         }
     }
