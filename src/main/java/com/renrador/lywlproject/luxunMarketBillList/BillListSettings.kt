@@ -206,6 +206,7 @@ class BillListSettings {
                     page == 1
                 )
             } else {
+                if (page > 1) modelMap[type]?.currentPage = page - 1
                 modelMap[type]?.refreshEnd?.postValue(false)
                 listModel.vm.showToast(ToastModel("获取订单列表失败！${it?.message ?: ""}"))
             }
