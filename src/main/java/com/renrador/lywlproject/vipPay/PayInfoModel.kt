@@ -182,7 +182,7 @@ class PayInfoModel(
 
         // Submission stays disabled until the agreement is checked; a null value counts as
         // unchecked.
-        isChecked.observeForever { enable.postValue(it ==true) }
+        isChecked.observe(lifecycleOwner) { enable.postValue(it ==true) }
         // Starts unchecked, so the button is disabled until the protocol screen or the user checks
         // it.
         isChecked.postValue(false)
