@@ -560,6 +560,7 @@ class PlayerModel(
                             startAnimation()
                         }
                     }
+                    MotionEvent.ACTION_CANCEL -> startAnimation()
                 }
                 // Returning true consumes the whole gesture, so taps only arrive through
                 // performClick. When dragging is off, false lets the normal click run.
