@@ -212,6 +212,7 @@ data class MarketListModel(
                     )
 
                 } else {
+                    if (pageNum > 1) modelMap[columnType]?.currentPage = pageNum - 1
                     vm.showToast(ToastModel("加载商品错误:${it.message}"))
                     modelMap[columnType]?.refreshEnd?.postValue(false)
                 }
@@ -222,6 +223,7 @@ data class MarketListModel(
             if (result == null) {
                 vm.showToast(ToastModel("加载商品错误:"))
                 modelMap[columnType]?.refreshEnd?.postValue(false)
+                if (pageNum > 1) modelMap[columnType]?.currentPage = pageNum - 1
             }
         }
     }
