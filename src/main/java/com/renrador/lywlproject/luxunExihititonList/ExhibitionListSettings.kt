@@ -135,8 +135,7 @@ class ExhibitionListSettings {
                             }
                             if (lastPosition > (recyclerView.adapter?.itemCount ?: 0) - 2 && recyclerView.adapter is SrRCBaseAdapter) {
                                 if ((recyclerView.adapter as SrRCBaseAdapter).canLoadMore) {
-                                    loadMore()
-                                    (items[position] as SrRCBaseModel).onLoadMore()
+                                    (recyclerView.adapter as SrRCBaseAdapter).loadMore()
                                 }
                             }
                         }

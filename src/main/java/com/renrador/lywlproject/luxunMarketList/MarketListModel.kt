@@ -287,7 +287,7 @@ data class MarketListModel(
                                 if (lastVisibleItemPosition >= (recyclerView.adapter?.itemCount
                                         ?: 2) - 2 && (items[position] as SrRCBaseModel).getAdapter().canLoadMore
                                 ) {
-                                    loadMore()
+                                    (items[position] as SrRCBaseModel).getAdapter().loadMore()
                                     (items[position] as SrRCBaseModel).onLoadMore()
                                 }
                             }
