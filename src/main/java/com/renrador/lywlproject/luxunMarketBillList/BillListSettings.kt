@@ -112,11 +112,12 @@ class BillListSettings {
                     if (!page.isInit) {
                         page.isInit = true
                         page.onRefresh()
-                        page.refreshEnd.observeForever {
-                            it?.run {
-                                binding.srRefresh.finishRefresh(this)
-                                page.refreshEnd.postValue(null)
-                            }
+                    }
+                    page.refreshEnd.removeObservers(this@apply.lifecycleOwner)
+                    page.refreshEnd.observe(this@apply.lifecycleOwner) {
+                        it?.run {
+                            binding.srRefresh.finishRefresh(this)
+                            page.refreshEnd.postValue(null)
                         }
                     }
                 }
