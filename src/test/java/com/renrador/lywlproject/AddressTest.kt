@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import android.widget.ImageView
 import com.renrador.baselibrary.StandInBackend
 import com.renrador.baselibrary.awaitUntil
 import com.renrador.lywlproject.luxunAddressManager.AddressEditeActivity
@@ -42,8 +43,15 @@ class AddressTest {
 
         edit.dataBinding.inputLocation.performClick()
         awaitUntil { edit.popupWindow != null }
+        // closed with its ✕ after the province, the picker reopens on that province's cities
+        App.tap(edit.popupWindow!!.contentView, "辽宁省")
+        App.frames { App.shows(edit.popupWindow!!.contentView, "沈阳市") }
+        App.views(edit.popupWindow!!.contentView, ImageView::class.java).first().performClick()
+        App.frames { edit.popupWindow == null }
+        edit.dataBinding.inputLocation.performClick()
+        awaitUntil { edit.popupWindow != null }
         val picker = edit.popupWindow!!.contentView
-        listOf("辽宁省", "沈阳市", "和平区", "三好街道").forEach { App.tap(picker, it) }
+        listOf("沈阳市", "和平区", "三好街道").forEach { App.tap(picker, it) }
         App.frames { edit.dataBinding.inputLocation.text.toString() == "辽宁省 沈阳市 和平区 三好街道" }
 
         App.tap(edit.window.decorView, "保存")
@@ -69,5 +77,18 @@ class AddressTest {
         val added = addresses.single { it.s("consigneeName") == "王五" }
         assertEquals(listOf("辽宁省", "210000", "沈阳市", "210100", "和平区", "210102", "南湖街道", "南湖公园 和平区文体路", "13700000000"),
             listOf("province", "provinceCode", "city", "cityCode", "area", "areaCode", "street", "address", "phone").map { added.s(it) })
+
+        // a detail typed before the region is picked is kept when the region is confirmed
+        App.tap(list.window.decorView, "新增收货地址")
+        val again = App.next(list) as AddressEditeActivity
+        again.dataBinding.inputName.setText("王五")
+        again.dataBinding.inputTel.setText("13700000001")
+        again.dataBinding.inputAddress.setText("三好街1号")
+        again.dataBinding.inputLocation.performClick()
+        awaitUntil { again.popupWindow != null }
+        listOf("辽宁省", "沈阳市", "和平区", "三好街道").forEach { App.tap(again.popupWindow!!.contentView, it) }
+        App.tap(again.window.decorView, "保存")
+        awaitUntil { again.isFinishing }
+        assertEquals("三好街1号", addresses.single { it.s("phone") == "13700000001" }.s("address"))
     }
 }
