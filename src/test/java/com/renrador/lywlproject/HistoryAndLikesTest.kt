@@ -13,16 +13,22 @@ import com.renrador.lywlproject.LuxunGlobal.Holder
 import com.renrador.lywlproject.luxunEntities.dataBase.HistoryBean
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.GregorianCalendar
+import java.util.TimeZone
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryAndLikesTest {
+    private val zone = TimeZone.getDefault()
+
     @After
     fun quiet() {
         StandInBackend.quiet()
         App.signOut()
+        TimeZone.setDefault(zone)
     }
 
     private fun shown(screen: Activity, text: String) =
@@ -37,13 +43,22 @@ class HistoryAndLikesTest {
     @Test
     fun anEntryLeftAfterADeleteStillOpens() {
         App.signIn()
+        // what other tests read would push these rows out of sight
+        HistoryBean.getBox().removeAll()
         listOf(100001L to "美术馆夏季开放时间调整", 100002L to "馆藏作品赴外地巡展").forEach { (id, title) ->
             HistoryBean.insert(Holder.user!!.id, id, 131639132730712064, 1000, "艺术动态", title, false, null, null)
+        }
+        // Two reads on one morning in Shanghai, before and after 08:00 (midnight UTC)
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"))
+        listOf(Triple(100701L, "读《野草》", 7), Triple(100801L, "招聘：展览助理", 9)).forEach { (id, title, hour) ->
+            HistoryBean.getBox().put(HistoryBean().apply { userId = Holder.user!!.id; resourceId = id; typeInt = 1000; this.title = title; lastReadTime = GregorianCalendar(2020, 2, 5, hour, 0).timeInMillis })
         }
         val my = App.my()
         App.tap(my.window.decorView, "浏览历史")
         val history = App.next(my)
         App.frames { shown(history, "馆藏作品赴外地巡展") }
+        App.frames { shown(history, "招聘：展览助理") }
+        assertEquals(1, texts(history).count { it == "2020 年 03 月 05 日" })
         App.tap(history.window.decorView, "编辑")
         tick(history, "馆藏作品赴外地巡展")
         App.tap(history.window.decorView, "删除")
@@ -53,6 +68,15 @@ class HistoryAndLikesTest {
         App.tap(history.window.decorView, "美术馆夏季开放时间调整")
         val article = App.next(history)
         App.frames { texts(article).any { it.contains("美术馆夏季开放时间调整") } }
+
+        // Read again as a guest: at sign-in the later read moves the entry up
+        App.signOut()
+        HistoryBean.insert(0, 100701, 131818456205344768, 1000, "鲁研需学", "读《野草》", false, null, null)
+        App.signIn()
+        App.tap(my.window.decorView, "浏览历史")
+        val merged = App.next(my)
+        App.frames { shown(merged, "读《野草》") && shown(merged, "招聘：展览助理") }
+        assertTrue(texts(merged).indexOf("读《野草》") < texts(merged).indexOf("招聘：展览助理"))
     }
 
     @Test
