@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 /** Tickets bought from the home screen, the WeChat result, my tickets and my orders from the My tab, and an order's detail. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +130,26 @@ class TicketsAndOrdersTest {
         val ensure = next(list) as TicketEnsureActivity
         awaitUntil { texts(ensure).containsAll(listOf("北方的河：馆藏油画精品展", "联系人：张三", "联系方式：13800000000")) }
         assertTrue(texts(ensure).any { it.startsWith("总共2 张 应付款￥60.00") })
+
+        // A contact typed and then cancelled is not what the dialog shows next time.
+        tap(ensure.window.decorView, "修改")
+        App.type(App.dialog().window!!.decorView, "请输入姓名", "李四")
+        App.click(App.dialog().window!!.decorView, "取消")
+        tap(ensure.window.decorView, "修改")
+        val input = views(App.dialog().window!!.decorView, EditText::class.java).first()
+        App.frames { input.text.isNotEmpty() }
+        assertEquals("张三", input.text.toString())
+        App.click(App.dialog().window!!.decorView, "取消")
+        // A device that writes decimals with a comma sends the order too.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            tap(ensure.window.decorView, "提交订单")
+            awaitUntil { ensure.isFinishing }
+        } finally {
+            Locale.setDefault(locale)
+        }
+        assertEquals(60.0, store.orders.values.last().totalPrice, 0.0)
     }
 
     @Test
@@ -164,12 +185,25 @@ class TicketsAndOrdersTest {
         App.signIn()
         ticketOrder(100402, 0.0)
         val ticket = store.tickets.last()
+        val copies = (1..25).map { ticket.deepCopy().apply { addProperty("id", store.nextId()) } }
+        store.tickets.addAll(0, copies)
         val tickets = fromMyTab("我的门票")
         awaitUntil { pageShows(tickets, "刻痕：中国现代版画展") }
+        val rows = { views(page(tickets)!!, RecyclerView::class.java).single() }
+        rows().smoothScrollToPosition(12)
+        App.frames { rows().adapter!!.itemCount == 25 }
+        rows().scrollToPosition(0)
         tap(page(tickets)!!, "刻痕：中国现代版画展")
         val unused = next(tickets) as TicketDetailActivity
         awaitUntil { texts(unused).contains("未使用") && unused.dataBinding.erCode.drawable != null }
         assertFalse(unused.dataBinding.btnDelete.isShown)
+        // Back from a ticket, the list starts again at page 1, and loading more gives page 2.
+        shadowOf(tickets).receiveResult(unused.intent, Activity.RESULT_CANCELED, null)
+        App.frames { rows().adapter!!.itemCount == 13 }
+        rows().smoothScrollToPosition(12)
+        App.frames { rows().adapter!!.itemCount > 13 }
+        assertEquals(25, rows().adapter!!.itemCount)
+        store.tickets.removeAll(copies)
         // The museum's gate checks the ticket.
         ticket.addProperty("status", 1)
         ticket.addProperty("upTime", "2025-06-01 10:00:00")
