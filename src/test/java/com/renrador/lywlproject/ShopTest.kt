@@ -91,11 +91,29 @@ class ShopTest {
         awaitUntil { shadowOf(goods).peekNextStartedActivity() != null }
         val goodsList = shadowOf(goods).nextStartedActivity.getStringArrayListExtra("goodsList")!!
         assertEquals(3, Gson().fromJson(goodsList.single(), GoodsListBean::class.java).numbers)
+        // A sold-out variant gives no quantity above its stock.
+        val paperback = store.byId.getValue(100711L).getAsJsonArray("skus")[0].asJsonObject.apply { addProperty("stock", 0) }
+        try {
+            val (_, soldOut) = variant("平装")
+            awaitUntil { texts(soldOut).contains("库存0 件") }
+            App.frames { !soldOut.findViewById<View>(R.id.btn_plus).isEnabled }
+        } finally {
+            paperback.addProperty("stock", 20)
+        }
     }
 
     @Test
     fun j36OrderForPickupAtTheMuseumAndPayWithWeChat() {
         App.installWeChat()
+        // With no default address yet, the express order's total is already the goods' price.
+        val home = store.users.first { it.phone == App.USER }.addresses.single().apply { addProperty("isDefault", 0) }
+        try {
+            val (first, firstPopup) = variant("平装")
+            App.click(firstPopup, "立即购买")
+            App.see(App.next(first), "总计：￥88.00")
+        } finally {
+            home.addProperty("isDefault", 1)
+        }
         val (goods, popup) = variant("平装")
         App.click(popup, "立即购买")
         val bill = App.next(goods)

@@ -260,5 +260,10 @@ class TicketsAndOrdersTest {
         val detail = started(orders)
         assertEquals(MarketBillDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(unpaid, detail.getStringExtra("id"))
+        // Paid from there (the test plays WeChat's server), the order shows paid on 全部订单 too, not only on 待付款.
+        store.orders.getValue(unpaid).status = "1"
+        shadowOf(orders).receiveResult(detail, Activity.RESULT_CANCELED, null)
+        selectTab(orders, "全部订单")
+        awaitUntil { pageShows(orders, "已支付") && !pageShows(orders, "待支付") }
     }
 }
