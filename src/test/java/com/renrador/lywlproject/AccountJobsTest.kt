@@ -99,6 +99,11 @@ class AccountJobsTest {
         assertFalse("code too short", button(reset).isEnabled)
         type.setText(StandInBackend.code(phone))
         awaitUntil { button(reset).isEnabled }
+        new.setText("abc1234")
+        App.idle()
+        assertFalse("new changed after repeat", button(reset).isEnabled)
+        new.setText("abc123")
+        awaitUntil { button(reset).isEnabled }
         button(reset).performClick()
         assertEquals(LuxunLoginActivity::class.java, next(reset).javaClass)
         assertEquals(MD5Utils.encrypt("abc123"), me.password)
@@ -107,9 +112,11 @@ class AccountJobsTest {
         App.signIn(phone, "abc123")
         reset = security().let { tap(root(it), "登录密码"); next(it) }
         inputs(reset).let { type = it[0]; new = it[1]; again = it[2] }
-        type.setText("wrong1")
         new.setText("654321")
         again.setText("654321")
+        App.idle()
+        assertFalse("old password empty", button(reset).isEnabled)
+        type.setText("wrong1")
         awaitUntil { button(reset).isEnabled }
         button(reset).performClick()
         awaitUntil { toast() == "原密码错误" }

@@ -163,6 +163,10 @@ class StartJobsTest {
 
         val byPassword = loginScreen()
         byPassword.apply {
+            dataBinding.imgAccountType.performClick()
+            idle()
+            assertEquals("请输入正确的邮箱", dataBinding.txvAccountInfo.text.toString())
+            dataBinding.imgAccountType.performClick()
             click(window.decorView, "密码登录")
             tick()
             type(App.USER, "12345!")
