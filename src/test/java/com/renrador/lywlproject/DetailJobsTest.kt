@@ -16,6 +16,8 @@ import com.renrador.lywlproject.luxunLogin.LuxunLoginActivity
 import com.renrador.topactionrc.TopActionSrRcActivity
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsActivity
 import com.renrador.topscrollorplayer.TopScrollorActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +94,18 @@ class DetailJobsTest {
         App.see(works, "艺术家作品", "雪原", "河湾")
         App.tap(works.window.decorView, "河湾")
         App.see(works, "2/2")
+
+        // an exhibition's more works and more videos end a pull to refresh once it is answered
+        val detail = fromBanner(0)
+        for ((more, shown) in listOf(R.id.arrow_more to "春汛", R.id.arrow_video to "策展人导览")) {
+            detail.findViewById<View>(more).performClick()
+            val list = App.next(detail)
+            App.see(list, shown)
+            val pull = views(list.window.decorView, SmartRefreshLayout::class.java).single()
+            val asked = StandInBackend.server.accepted.get()
+            pull.autoRefresh()
+            App.frames { StandInBackend.server.accepted.get() > asked && pull.state == RefreshState.None }
+        }
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.renrador.baselibrary.StandInBackend
@@ -156,11 +158,19 @@ class ProfileJobsTest {
         awaitUntil { !withTextShown(form, "添加附件") && views(form.findViewById(R.id.name_file), android.widget.TextView::class.java).isNotEmpty() }
         val fileName = texts(form.findViewById<View>(R.id.name_file)).first()
 
+        // the session expires on the way, so the first sending is refused; sent again once restored, the hall and the file go once
+        val session = HashMap(store.tokens)
+        store.tokens.clear()
+        submit.performClick()
+        awaitUntil { StandInBackend.server.logLines.any { it.contains("report/saveHall -> 2") } }
+        store.tokens.putAll(session)
         submit.performClick()
         awaitUntil { withTextShown(form, "申请已提交，请等待审核") }
         val report = store.reports.last()
         assertEquals("春日写生展", report.get("expoName").asString)
         assertTrue(report.get("fileList").asString.contains(fileName))
+        assertEquals(1, report.getAsJsonArray("halls").size())
+        assertEquals(1, Gson().fromJson(report.get("fileList").asString, JsonArray::class.java).size())
         assertArrayEquals(bytes, StandInBackend.server.aliyun.objects[fileName])
 
         tap(root(form), "申请记录")
