@@ -9,6 +9,8 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.renrador.baselibrary.StandInBackend
@@ -25,6 +27,8 @@ import com.renrador.lywlproject.App.toast
 import com.renrador.lywlproject.App.views
 import com.renrador.lywlproject.luxunHallDetail.HallDetailActivity
 import com.renrador.lywlproject.luxunUserInfoDetail.LuxunUserInfoDetailActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -154,19 +158,37 @@ class ProfileJobsTest {
         awaitUntil { !withTextShown(form, "添加附件") && views(form.findViewById(R.id.name_file), android.widget.TextView::class.java).isNotEmpty() }
         val fileName = texts(form.findViewById<View>(R.id.name_file)).first()
 
+        // the session expires on the way, so the first sending is refused; sent again once restored, the hall and the file go once
+        val session = HashMap(store.tokens)
+        store.tokens.clear()
+        submit.performClick()
+        awaitUntil { StandInBackend.server.logLines.any { it.contains("report/saveHall -> 2") } }
+        store.tokens.putAll(session)
         submit.performClick()
         awaitUntil { withTextShown(form, "申请已提交，请等待审核") }
         val report = store.reports.last()
         assertEquals("春日写生展", report.get("expoName").asString)
         assertTrue(report.get("fileList").asString.contains(fileName))
+        assertEquals(1, report.getAsJsonArray("halls").size())
+        assertEquals(1, Gson().fromJson(report.get("fileList").asString, JsonArray::class.java).size())
         assertArrayEquals(bytes, StandInBackend.server.aliyun.objects[fileName])
 
         tap(root(form), "申请记录")
         val records = next(form)
         awaitUntil { texts(records).containsAll(listOf("春日写生展", "审核中")) }
+        val pull = views(root(records), SmartRefreshLayout::class.java).single()
+        val asked = StandInBackend.server.accepted.get()
+        pull.autoRefresh()
+        App.frames { StandInBackend.server.accepted.get() > asked && pull.state == RefreshState.None }
         tap(root(records), "春日写生展")
         val detail = next(records) as HallDetailActivity
         awaitUntil { texts(detail).containsAll(listOf("春日写生展", "青年画会", fileName, "一号展厅（800㎡）", "2031-01-10 - 2031-02-10", "09:00:00 - 17:30:00")) }
+
+        // the form, made again (as on turning the phone), sends nothing again
+        val sent = store.reports.size
+        form.recreate()
+        StandInBackend.quiet()
+        assertEquals(sent, store.reports.size)
     }
 
     private fun withTextShown(a: Activity, text: String) = runCatching { App.withText(root(a), text) }.isSuccess

@@ -196,6 +196,10 @@ class ExhibitionDetailModel(
                         override fun onLoadCleared(placeholder: Drawable?) {
 
                         }
+
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
+                            imageRatio.postValue("9:16")
+                        }
                     })
             } catch (e: Exception) {
             }
@@ -372,7 +376,7 @@ class ExhibitionDetailModel(
 
     private fun startVideoDetail(videoId: String, videoTitle: String?, detailModel: TopScrollorModel?) {
         detailModel?.apply {
-            // Only one player is created; later taps reuse it and just load the new video.
+            // Only one player is created; later taps reuse it, update its title and load the new video.
             // Callback type 4 posts false and type 5 posts true to requestLock. Type -1 dismisses
             // the player and clears playerModel so the next tap builds a fresh one, but only when
             // a binding exists.
@@ -406,6 +410,8 @@ class ExhibitionDetailModel(
                     titleString.postValue(videoTitle)
                 }
                 vm.showPlayer(this@ExhibitionDetailModel.playerDataBinding?.root!!)
+            } else {
+                this@ExhibitionDetailModel.playerModel?.titleString?.postValue(videoTitle)
             }
             insertVideoDetail(videoId, this)
         }

@@ -18,6 +18,8 @@ import android.view.WindowManager
 import android.widget.PopupWindow
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.GsonBuilder
@@ -165,6 +167,12 @@ data class MarketBillDetailModel (
     // clipboard, dialer, popup and WeChat calls.
     fun initAdapter(activity : AppCompatActivity) : SrRCBaseAdapter{
         this.activity = activity
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                discount?.cancel()
+                discount = null
+            }
+        })
         adapter = BillDetailAdapter(activity)
         return adapter
     }
@@ -188,6 +196,8 @@ data class MarketBillDetailModel (
     set(value) {
         field = value
         LoggerUtils.e("获取数据开始更新页面: "+value?.shopOrder?.status, this.javaClass)
+        discount?.cancel()
+        discount = null
         value?.apply {
             LoggerUtils.e("获取数据开始更新页面: " + shopOrder?.status, this@MarketBillDetailModel.javaClass)
             when(shopOrder?.status) {
@@ -471,8 +481,8 @@ data class MarketBillDetailModel (
             val data = InputNameAndPhone()
             data.name.postValue(billBean?.shopOrder?.ticketUserName)
             data.phone.postValue(billBean?.shopOrder?.ticketPhone)
-            // The dialog is built once. Later clicks show that first instance again.
-            if (editDialog == null) editDialog = PhoneEditDialog(
+            // Each click builds the dialog on the order's current contact.
+            editDialog = PhoneEditDialog(
                 data,
                 PhoneSaveAction(data, this@MarketBillDetailModel) )
             editDialog?.let { vm.showDialog(it) }
@@ -569,10 +579,10 @@ data class MarketBillDetailModel (
         RetrofitManager.INSTANCE.getService(APIS::class.java)
             .getPayBill(request)
             .observeForever {
-                // A response without data doesn't start a payment.
+                // A response without data doesn't start a payment; it says why.
                 it?.data?.apply {
                     toPay (orderId, this)
-                }
+                } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
             }
     }
 

@@ -112,11 +112,12 @@ class BillListSettings {
                     if (!page.isInit) {
                         page.isInit = true
                         page.onRefresh()
-                        page.refreshEnd.observeForever {
-                            it?.run {
-                                binding.srRefresh.finishRefresh(this)
-                                page.refreshEnd.postValue(null)
-                            }
+                    }
+                    page.refreshEnd.removeObservers(this@apply.lifecycleOwner)
+                    page.refreshEnd.observe(this@apply.lifecycleOwner) {
+                        it?.run {
+                            binding.srRefresh.finishRefresh(this)
+                            page.refreshEnd.postValue(null)
                         }
                     }
                 }
@@ -206,6 +207,7 @@ class BillListSettings {
                     page == 1
                 )
             } else {
+                if (page > 1) modelMap[type]?.currentPage = page - 1
                 modelMap[type]?.refreshEnd?.postValue(false)
                 listModel.vm.showToast(ToastModel("获取订单列表失败！${it?.message ?: ""}"))
             }
@@ -266,7 +268,7 @@ class BillListSettings {
             override fun onResult(resultCode: Int, data: Intent?) {
                 super.onResult(resultCode, data)
                 // the order may have been paid, closed or deleted there
-                modelMap[type]?.onRefresh()
+                modelMap.values.filter { it.isInit }.forEach { it.onRefresh() }
             }
         })
     }

@@ -212,6 +212,7 @@ data class MarketListModel(
                     )
 
                 } else {
+                    if (pageNum > 1) modelMap[columnType]?.currentPage = pageNum - 1
                     vm.showToast(ToastModel("加载商品错误:${it.message}"))
                     modelMap[columnType]?.refreshEnd?.postValue(false)
                 }
@@ -222,6 +223,7 @@ data class MarketListModel(
             if (result == null) {
                 vm.showToast(ToastModel("加载商品错误:"))
                 modelMap[columnType]?.refreshEnd?.postValue(false)
+                if (pageNum > 1) modelMap[columnType]?.currentPage = pageNum - 1
             }
         }
     }
@@ -255,6 +257,7 @@ data class MarketListModel(
                     )
                     binding.rcList.layoutParams = lp
                     val model = items[position] as SrRCBaseModel
+                    model.refreshEnd.removeObservers(activity)
                     // Null is the idle value: after the spinner is finished the value is reset so
                     // a rebound holder does not finish again on the stale result.
                     model.refreshEnd.observe(activity) {
@@ -270,6 +273,7 @@ data class MarketListModel(
                     binding.srRefresh.setOnRefreshListener {
                         (items[position] as SrRCBaseModel).onRefresh()
                     }
+                    binding.rcList.clearOnScrollListeners()
                     binding.rcList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                         override fun onScrollStateChanged(
                             recyclerView: RecyclerView,
@@ -283,7 +287,7 @@ data class MarketListModel(
                                 if (lastVisibleItemPosition >= (recyclerView.adapter?.itemCount
                                         ?: 2) - 2 && (items[position] as SrRCBaseModel).getAdapter().canLoadMore
                                 ) {
-                                    loadMore()
+                                    (items[position] as SrRCBaseModel).getAdapter().loadMore()
                                     (items[position] as SrRCBaseModel).onLoadMore()
                                 }
                             }
@@ -294,7 +298,7 @@ data class MarketListModel(
                     if (!model.isInit) {
                         model.onRefresh()
                         model.isInit = true
-                        model.refreshEnd.observeForever {
+                        model.refreshEnd.observe(activity) {
                             it?.also { its ->
                                 binding.srRefresh.finishRefresh(its)
                                 (items[position] as SrRCBaseModel).refreshEnd.postValue(null)

@@ -62,6 +62,7 @@ data class WantHallModel(
     lateinit var context: Context
     lateinit var lifecycleOwner: LifecycleOwner
     lateinit var vm: WantHallViewModel
+    private var observersAdded = false
 
     /**
      * Must run before any setter or click handler, since the lateinit fields and the adapters'
@@ -73,6 +74,8 @@ data class WantHallModel(
         this.vm = vm
 
         topHeight.postValue(DataBinding.getStatusBarHeight(context))
+        if (observersAdded) return
+        observersAdded = true
 
         // observeForever fires on every change whatever the lifecycle state, so each edited field
         // re-checks whether the form can be submitted.
@@ -204,6 +207,7 @@ data class WantHallModel(
             val fileList = GsonBuilder().create().toJson(uploaded)
             json.put("fileList", fileList)
         }
+        hallList.clear()
         hallAdapter.items.forEach {
             if (it is ItemHallModel && it.isSelected) {
                 hallList.add(HallItem(it.id))
@@ -238,6 +242,7 @@ data class WantHallModel(
 
         // Counts every file item; submission waits until that many upload results have arrived.
         needUpload = fileAdapter.items.size
+        uploaded.clear()
 
         if (needUpload > 0) {
             fileAdapter.items.forEach {

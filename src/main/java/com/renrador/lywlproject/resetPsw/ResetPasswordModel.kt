@@ -6,6 +6,8 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
@@ -173,6 +175,9 @@ data class ResetPasswordModel(
 
 
         // 监听密码
+        pswString.observeForever {
+            reString.value = reString.value
+        }
         reString.observeForever  {
 
             if ( TextUtils.isEmpty(pswString.value)
@@ -182,7 +187,7 @@ data class ResetPasswordModel(
                 if (type != 0 && Pattern.matches("^\\d{4,6}\$","${typeString.value}")){
                     enableSubmit.postValue(true)
                 }else{
-                    if (type == 0){
+                    if (type == 0 && !TextUtils.isEmpty(typeString.value)){
                         enableSubmit.postValue(true)
                     }else{
                         enableSubmit.postValue(false)
@@ -229,7 +234,7 @@ data class ResetPasswordModel(
     }
     fun onVeriGet(v: View){
         veriEnable.postValue(false)
-        object : CountDownTimer(30000,1000){
+        val timer = object : CountDownTimer(30000,1000){
             override fun onFinish() {
                 veriEnable.postValue(true)
                 veriString.postValue("重新获取")
@@ -239,6 +244,12 @@ data class ResetPasswordModel(
                 veriString.postValue("${millisUntilFinished / 1000} S后重试")
             }
         }.start()
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                timer.cancel()
+                timer.onFinish()
+            }
+        })
         val json1 : JSONObject = JSONObject()
         var email : String ?= null
         if (showMail.value == true && showPhone.value == true){

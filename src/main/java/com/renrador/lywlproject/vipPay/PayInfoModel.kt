@@ -182,7 +182,7 @@ class PayInfoModel(
 
         // Submission stays disabled until the agreement is checked; a null value counts as
         // unchecked.
-        isChecked.observeForever { enable.postValue(it ==true) }
+        isChecked.observe(lifecycleOwner) { enable.postValue(it ==true) }
         // Starts unchecked, so the button is disabled until the protocol screen or the user checks
         // it.
         isChecked.postValue(false)
@@ -206,8 +206,8 @@ class PayInfoModel(
         LoggerUtils.e("入参: ${gson.toJson(param)}",this.javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(param).observeForever {
             it ?:return@observeForever
-            // The response code is not checked here; a missing orderCode stops the flow in
-            // toGetPayment.
+            // A rejected order says so; a missing orderCode stops the flow in toGetPayment.
+            if (it.code != 0) vm.showToast(ToastModel("订单创建失败" + it.message))
             toGetPayment((it.data as EntityOrderCode?)?.orderCode)
         }
     }
@@ -223,10 +223,9 @@ class PayInfoModel(
         val gson = GsonBuilder().create()
         LoggerUtils.e("入参: ${gson.toJson(param)}",this.javaClass)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getPayBill(param).observeForever {
-            it ?:return@observeForever
-            (it.data as EntityPayment?)?.let { d ->
+            (it?.data as EntityPayment?)?.let { d ->
                 toPay(orderId,d)
-            }
+            } ?: vm.showToast(ToastModel("获取支付信息失败${it?.message}"))
         }
     }
     private fun toPay (orderId:String?,d:EntityPayment){
