@@ -58,7 +58,7 @@ class ShopTest {
     }
 
     @Test
-    fun j33ACategoryLoadsItsNextPageAtTheEnd() {
+    fun aCategoryLoadsItsNextPageAtTheEnd() {
         // 13 goods in the empty 服饰 column: one more than a page of 12
         val clothes = (1..13).map { n -> store.goods.last().deepCopy().apply { addProperty("id", 100800L + n); addProperty("column", "103") } }
         (store.goods as MutableList<JsonObject>).addAll(clothes)
@@ -81,7 +81,7 @@ class ShopTest {
     }
 
     @Test
-    fun j35AVariantShowsItsStockAndCapsTheQuantity() {
+    fun aVariantShowsItsStockAndCapsTheQuantity() {
         val (goods, popup) = variant("精装")
         awaitUntil { texts(popup).contains("库存3 件") }
         val plus = popup.findViewById<View>(R.id.btn_plus)
@@ -103,7 +103,7 @@ class ShopTest {
     }
 
     @Test
-    fun j36OrderForPickupAtTheMuseumAndPayWithWeChat() {
+    fun orderForPickupAtTheMuseumAndPayWithWeChat() {
         App.installWeChat()
         // With no default address yet, the express order's total is already the goods' price.
         val home = store.users.first { it.phone == App.USER }.addresses.single().apply { addProperty("isDefault", 0) }
@@ -131,7 +131,7 @@ class ShopTest {
     }
 
     @Test
-    fun j38PayAnUnpaidOrderFromItsPage() {
+    fun payAnUnpaidOrderFromItsPage() {
         App.installWeChat()
         App.signIn()
         val code = RetrofitManager.INSTANCE.getService(APIS::class.java).getOrder(request("currency" to "CNY", "payType" to "03",
@@ -149,7 +149,7 @@ class ShopTest {
     }
 
     @Test
-    fun j39BuyTheMembershipCardChosen() {
+    fun buyTheMembershipCardChosen() {
         App.installWeChat()
         val shop = shop()
         App.click(shop.window.decorView, "立即加入")

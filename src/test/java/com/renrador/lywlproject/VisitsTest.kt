@@ -42,7 +42,7 @@ class VisitsTest {
     }
 
     @Test
-    fun j24BookAVisitAfterStayingOnTheForm() {
+    fun bookAVisitAfterStayingOnTheForm() {
         val home = home()
         App.click(home.window.decorView, "预约")
         val form = App.next(home) as SubscribeActivity
@@ -64,7 +64,7 @@ class VisitsTest {
     }
 
     @Test
-    fun j25CancelABookingFromItsPass() {
+    fun cancelABookingFromItsPass() {
         App.signIn()
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         RetrofitManager.INSTANCE.getService(APIS::class.java).subscribeNew(request("subscribeId" to 100401L, "startTime" to "$today 10:00:00",
@@ -81,7 +81,7 @@ class VisitsTest {
     }
 
     @Test
-    fun j27TheTicketConfirmScreenNamesTheExhibition() {
+    fun theTicketConfirmScreenNamesTheExhibition() {
         App.signIn()
         val detail = App.open(ExhibitionDetailSettings().startActivity(100401L, false))
         awaitUntil { texts(detail).contains("在线购票") }
@@ -98,7 +98,7 @@ class VisitsTest {
     }
 
     @Test
-    fun j28BuyATicketFromTheListAndPayWithWeChat() {
+    fun buyATicketFromTheListAndPayWithWeChat() {
         App.installWeChat()
         val home = home()
         App.click(home.window.decorView, "购票")
