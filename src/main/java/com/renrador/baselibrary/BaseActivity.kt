@@ -319,19 +319,19 @@ open class BaseActivity : AppCompatActivity() {
             val usableHeightNow: Int = computeUsableHeight()
             if (usableHeightNow < usableHeight) {//弹出键盘
                 //获取键盘高度
-                val keyboardHeight = usableHeight - usableHeightNow+getHasVirtualKey()
+                val keyboardHeight = usableHeight - usableHeightNow+getVirtualKeyHeight()
                 LoggerUtils.e("监听到了: padding！！"+ keyboardHeight, javaClass)
                 LoggerUtils.e("监听到了: tuxiang！！"+ (usableHeight - usableHeightNow), javaClass)
-                LoggerUtils.e("监听到了: virt！！"+ getHasVirtualKey(), javaClass)
+                LoggerUtils.e("监听到了: virt！！"+ getVirtualKeyHeight(), javaClass)
                 if (isHarmonyOS()){
                     // On HarmonyOS the padding leaves out the keyboard height entirely. It covers
                     // only the navigation bar height plus the status bar height.
-                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,getHasVirtualKey()+DataBinding.getStatusBarHeight(this))
+                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,getVirtualKeyHeight()+DataBinding.getStatusBarHeight(this))
                 }else{
                     // Pads by the height the keyboard took, plus the navigation bar unless that
                     // value exceeds 200 px. For example, 2000 to 1200 with a 126 px bar gives 800
                     // + 126 = 926 px of bottom padding.
-                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,(usableHeight - usableHeightNow)+if (getHasVirtualKey() > 200) 0 else getHasVirtualKey())
+                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,(usableHeight - usableHeightNow)+if (getVirtualKeyHeight() > 200) 0 else getVirtualKeyHeight())
                 }
 
                 setSpecialBg()
@@ -342,10 +342,10 @@ open class BaseActivity : AppCompatActivity() {
             } else {//收起
                 if (usableHeightNow > usableHeight) {//键盘收起操作
                     //键盘收起需要做的处理
-                    LoggerUtils.e("监听到了: virt！！"+ getHasVirtualKey(), javaClass)
+                    LoggerUtils.e("监听到了: virt！！"+ getVirtualKeyHeight(), javaClass)
                     // Once the keyboard closes, the padding goes back to only the navigation bar
                     // height.
-                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,getHasVirtualKey())
+                    findViewById<ViewGroup>(android.R.id.content).setPadding(0, 0, 0,getVirtualKeyHeight())
                     setSpecialBg()
                     findViewById<ViewGroup>(android.R.id.content).requestLayout()
                     usableHeight = usableHeightNow
@@ -382,12 +382,12 @@ open class BaseActivity : AppCompatActivity() {
      * 获取虚拟按键的高度
      * @return
      */
-    private fun getHasVirtualKey(): Int {
+    private fun getVirtualKeyHeight(): Int {
         var dpi = 0
         // When the device has neither a permanent menu key nor a hardware back key, the navigation
         // bar is measured from the visible frame instead.
         if (!ViewConfiguration.get(this).hasPermanentMenuKey() && !KeyCharacterMap.deviceHasKey(KeyEvent.KEYCODE_BACK)) {
-            dpi = getHasVirtualKey1()
+            dpi = getVirtualKeyHeightFromVisibleFrame()
         } else {
             val display = windowManager.defaultDisplay
             val metrics = DisplayMetrics()
@@ -406,7 +406,7 @@ open class BaseActivity : AppCompatActivity() {
         }
         return dpi
     }
-    private fun getHasVirtualKey1(): Int {
+    private fun getVirtualKeyHeightFromVisibleFrame(): Int {
         val display =  windowManager.defaultDisplay
         val metrics = DisplayMetrics()
         var dpi = 0

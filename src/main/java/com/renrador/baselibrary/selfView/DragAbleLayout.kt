@@ -82,24 +82,24 @@ class DragAbleLayout : ConstraintLayout {
                 moved = getChildAt(0).translationX
             }
             MotionEvent.ACTION_MOVE -> {
-                val mo = ev.rawX.toInt() - downActionPosition
+                val dx = ev.rawX.toInt() - downActionPosition
                 if (isOpened) {
-                    if (mo.toFloat() < defaultWidth) {
+                    if (dx.toFloat() < defaultWidth) {
                         parent?.requestDisallowInterceptTouchEvent(true)
-                        getChildAt(0).translationX = moved + mo.toFloat()
-                        getChildAt(1).translationX = moved + mo.toFloat()
+                        getChildAt(0).translationX = moved + dx.toFloat()
+                        getChildAt(1).translationX = moved + dx.toFloat()
                         // Under 5 px of travel is not a drag, so a tap on the open drawer still
                         // reaches the children on UP.
-                        isMoving = abs(mo) > 5
+                        isMoving = abs(dx) > 5
                         return false
                     }
                 } else {
                     if (canMove) {
                         // When closed, only leftward (negative) drags pull the drawer out.
-                        if (mo < 0) {
+                        if (dx < 0) {
                             parent?.requestDisallowInterceptTouchEvent(true)
-                            getChildAt(0).translationX = mo.toFloat()
-                            getChildAt(1).translationX = mo.toFloat()
+                            getChildAt(0).translationX = dx.toFloat()
+                            getChildAt(1).translationX = dx.toFloat()
                             isMoving = true
                             return false
                         }
@@ -107,11 +107,11 @@ class DragAbleLayout : ConstraintLayout {
                 }
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                val mo = getChildAt(0).translationX
+                val offset = getChildAt(0).translationX
                 parent?.requestDisallowInterceptTouchEvent(false)
                 // Snap on release: past -100 px opens fully. For example, -120 snaps to
                 // -defaultWidth (-200 by default), and -80 closes to 0.
-                isOpened = if (mo < -100) {
+                isOpened = if (offset < -100) {
                     getChildAt(0).translationX = -defaultWidth
                     getChildAt(1).translationX = -defaultWidth
                     true

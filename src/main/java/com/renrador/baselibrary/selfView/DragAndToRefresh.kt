@@ -116,9 +116,9 @@ class DragAndToRefresh : ConstraintLayout {
                 moved = getChildAt(0).translationX
             }
             MotionEvent.ACTION_MOVE -> {
-                val mo = ev.rawX- actionDownPosition
+                val dx = ev.rawX- actionDownPosition
                 if (canMove) {
-                    if (mo < 0) {
+                    if (dx < 0) {
                         parent?.requestDisallowInterceptTouchEvent(true)
 
                         // Post only on change, so every MOVE does not queue another update.
@@ -128,11 +128,11 @@ class DragAndToRefresh : ConstraintLayout {
 
                         // Every child shifts by the raw leftward displacement, not only the pager.
                         repeat(childCount){
-                            getChildAt(it).translationX = mo
+                            getChildAt(it).translationX = dx
                         }
                         // canDoSomeThing is three-state. true means past enableSize, false means
                         // dragging but short of it, and null means no leftward drag.
-                        if (Math.abs(mo) > enableSize ) {
+                        if (Math.abs(dx) > enableSize ) {
                             if (canDoSomeThing.value!=true) {
                                 LoggerUtils.e("可以刷新了",javaClass)
                                 canDoSomeThing.postValue(true)

@@ -284,12 +284,11 @@ data class LocationSelectedModel(
                         itemData.showTips.postValue(true)
                         itemData.tips.postValue(itemData.tip)
                     } else {
-                        val thisTPF = itemData.tip?.first()
-                        val thisPPF = (items[position-1] as LocationBottomModel).tip
+                        val previousTip = (items[position-1] as LocationBottomModel).tip
                         // A tip header shows on the first row and wherever the tip differs from
                         // the previous row. Rows sharing a tip therefore need to be adjacent,
                         // which relies on array.sort() and LocationBottomModel's ordering.
-                        itemData.showTips.postValue(thisPPF != itemData.tip)
+                        itemData.showTips.postValue(previousTip != itemData.tip)
 
                         itemData.tips.postValue(itemData.tip)
                     }

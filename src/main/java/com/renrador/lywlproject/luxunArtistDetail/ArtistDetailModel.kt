@@ -297,10 +297,10 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
 
     private fun insertVideoDetail(videoId: String?, firstModel: TopScrollorModel) {
         // An empty layout is inserted into the player for every video started.
-        val bsb = LayoutEmptyBinding.inflate(LayoutInflater.from(firstModel.context), null, false)
-        bsb.lifecycleOwner = firstModel.lifecycleOwner
+        val emptyBinding = LayoutEmptyBinding.inflate(LayoutInflater.from(firstModel.context), null, false)
+        emptyBinding.lifecycleOwner = firstModel.lifecycleOwner
         playerModel?.let { bm ->
-            bm.insertView(bsb)
+            bm.insertView(emptyBinding)
         }
 
         startVideo(videoId)

@@ -129,7 +129,7 @@ data class BillEnsureModel(
             // it is.
             if (value != 0L) {
                 getSelectedAddressDetail()
-                getDeliveryPrice_2()
+                getDeliveryPrice()
             }
         }
 
@@ -348,7 +348,7 @@ data class BillEnsureModel(
     /**
      * 计算配送费
      */
-    private fun getDeliveryPrice_2() {
+    private fun getDeliveryPrice() {
         // No request is made without a chosen address.
         if (selectedAddressId == 0L) {
             return

@@ -176,12 +176,12 @@ class WorksSettings {
                             for (i in array.indices) {
                                 // The lambda fixes i + oldLastIndex when it is built, so each tile
                                 // opens its own position.
-                                val ittt = ImageWithTitleBelowModel { _, _ ->
+                                val item = ImageWithTitleBelowModel { _, _ ->
                                     showImages(i + oldLastIndex)
                                 }
-                                ittt.image.postValue(array[i].imageUrl)
-                                ittt.title.postValue(array[i].imageName)
-                                list.add(ittt)
+                                item.image.postValue(array[i].imageUrl)
+                                item.title.postValue(array[i].imageName)
+                                list.add(item)
                             }
                             // More pages remain only while total exceeds currentPage * pageSize.
                             // For example, a total of 50 on page 3 gives 50 <= 72, so loading
@@ -215,12 +215,12 @@ class WorksSettings {
                                 if (listModel.adapter?.itemCount == null) 1 else listModel.adapter!!.itemCount
                             oldLastIndex -= 1
                             for (i in array.indices) {
-                                val ittt = ImageWithTitleBelowModel { _, _ ->
+                                val item = ImageWithTitleBelowModel { _, _ ->
                                     showImages(i + oldLastIndex)
                                 }
-                                ittt.image.postValue(array[i].imageUrl)
-                                ittt.title.postValue(array[i].imageName)
-                                list.add(ittt)
+                                item.image.postValue(array[i].imageUrl)
+                                item.title.postValue(array[i].imageName)
+                                list.add(item)
                             }
                             listModel.adapter?.addList(
                                 list,
