@@ -14,7 +14,6 @@ class Settings private constructor(){
         // The model is kept on the singleton for later reads; it is lateinit, so reading it before
         // this call throws.
         this.model = model
-        val activityModel = ActivityModel(TopActionWithRcTabsActivity::class.java, isFinishCurrent = isFinish)
-        return activityModel
+        return ActivityModel(TopActionWithRcTabsActivity::class.java, isFinishCurrent = isFinish)
     }
 }

@@ -314,9 +314,8 @@ class ArtistDetailSettings {
         model?.vm?.showLoading(LoadingModels().apply { imageSrc.postValue(R.drawable.video_loading) })
         val build = JSONObject()
         val gson = GsonBuilder().create()
-        val list2 = ArrayList<Ids>()
-        list2 += Ids (detailId)
-        val list =list2
+        val list = ArrayList<Ids>()
+        list += Ids (detailId)
         /**
          * gson.toJson returns a String, so collectionList is sent as a string-encoded array, not a
          * nested one. With detailId 5 the value is the text [{"id":5}].

@@ -40,8 +40,7 @@ data class EntityListSimple(
          * commendNum gives 0 even when other fields differ.
          */
         override fun compareTo(other: SimpleBean): Int {
-            val value = this.commendNum - other.commendNum
-            return  value
+            return this.commendNum - other.commendNum
         }
     }
 }

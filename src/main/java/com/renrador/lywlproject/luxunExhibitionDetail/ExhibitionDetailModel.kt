@@ -418,8 +418,7 @@ class ExhibitionDetailModel(
     }
 
     private fun insertVideoDetail(videoId: String, firstModel: TopScrollorModel) {
-        val context2 = firstModel.context
-        val inflater = LayoutInflater.from(context2)
+        val inflater = LayoutInflater.from(firstModel.context)
         // An empty layout is inserted into the player before the play request is made.
         val emptyDataBinding = LayoutEmptyBinding.inflate(inflater, null, false)
         emptyDataBinding.lifecycleOwner = firstModel.lifecycleOwner

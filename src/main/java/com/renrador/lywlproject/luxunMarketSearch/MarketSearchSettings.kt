@@ -211,7 +211,7 @@ class MarketSearchSettings {
         if (oldSearch!= actionModel.input.value){
             model.currentPage = 1
         }
-        oldSearch = actionModel.input.value as String?
+        oldSearch = actionModel.input.value
         val newJson = JSONObject().apply {
             put("pageNum", model.currentPage)
             put("pageSize", size)

@@ -61,14 +61,13 @@ data class BookingDetailModel(
     }
 
     private fun cancelThis() {
-        val kk = JsonObject::class.java
         // The org.json object is turned into a Gson JsonObject because BaseRequestJson.newInstance
         // takes the Gson type.
         val json = JSONObject().apply {
             put("id", id)
             put("subscribeStatus", -1)
         }.toString()
-        val rq = GsonBuilder().create().fromJson<JsonObject>(json, kk)
+        val rq = GsonBuilder().create().fromJson(json, JsonObject::class.java)
         RetrofitManager.INSTANCE.getService(APIS::class.java).cancelBooking(BaseRequestJson.newInstance(rq)).observeForever {
             // A null response also lands here, and the toast then reads "null" for the message.
             if (it == null || it.code != 0) {
@@ -115,11 +114,10 @@ data class BookingDetailModel(
         // Stored before the request so a cancel before the reply still has an id; it is then
         // overwritten by the id the server returns.
         this.id = id
-        val kk = JsonObject::class.java
         val str = JSONObject().apply {
             put("id", id)
         }.toString()
-        val rq = GsonBuilder().create().fromJson<JsonObject>(str, kk)
+        val rq = GsonBuilder().create().fromJson(str, JsonObject::class.java)
         RetrofitManager.INSTANCE.getService(APIS::class.java).getBookingDetail(
             BaseRequestJson.newInstance(rq)
         ).observeForever {
