@@ -190,7 +190,7 @@ class HallListSettings {
     }
 
     private val RefreshStart = 1
-    var currentPage = 1
+    var currentPage = RefreshStart
     val pageSize = 6
     /**
      * Evaluated during construction, so listModel is built as soon as HallListSettings is created
