@@ -44,7 +44,7 @@ class HistoryAndLikesTest {
     fun anEntryLeftAfterADeleteStillOpens() {
         App.signIn()
         // what other tests read would push these rows out of sight
-        HistoryBean.getBox().removeAll()
+        HistoryBean.getBox().query().build().find().forEach { HistoryBean.getBox().remove(it) }
         listOf(100001L to "美术馆夏季开放时间调整", 100002L to "馆藏作品赴外地巡展").forEach { (id, title) ->
             HistoryBean.insert(Holder.user!!.id, id, 131639132730712064, 1000, "艺术动态", title, false, null, null)
         }
