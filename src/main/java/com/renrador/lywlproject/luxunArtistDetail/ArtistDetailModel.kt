@@ -289,8 +289,9 @@ class ArtistDetailModel(val topImage: MutableLiveData<String> = MutableLiveData(
                     }
                     // This throws if initView returned no binding.
                     detailModel.vm.showPlayer(playerDataBinding?.root!!)
+                } else {
+                    playerModel?.titleString?.postValue(videoTitle)
                 }
-                playerModel?.titleString?.postValue(videoTitle)
                 insertVideoDetail(videoId, detailModel)
         }
     }

@@ -241,7 +241,8 @@ class VideosMoreSettings {
 
     fun startVideoDetail(videoId: String,videoName: String,detailModel:TopActionSRcrModel?) {
         detailModel?.let {
-            // Only one player is built. Later taps reuse it and only load the new video into it.
+            // Only one player is built. Later taps reuse it, give it the new title and load the new
+            // video into it.
             if (playerModel == null) {
                 // -1 closes the player, 4 releases and 5 takes the request lock
                 playerModel = PlayerModel {backFlag,interfaceModel ->
@@ -272,8 +273,9 @@ class VideosMoreSettings {
                     this.titleString.postValue(videoName)
                 }
                 detailModel.vm.showPlayer(playerDataBinding!!.root)
+            } else {
+                playerModel?.titleString?.postValue(videoName)
             }
-            playerModel?.titleString?.postValue(videoName)
             insertVideoDetail(videoId,detailModel)
         }
     }
