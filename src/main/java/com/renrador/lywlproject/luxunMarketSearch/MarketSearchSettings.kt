@@ -73,7 +73,6 @@ class MarketSearchSettings {
 
                 private var boundBinding: LayoutRcButtomViewBinding? = null
                 private var observedRow: SrRcBottom? = null
-                private var scrollListener: RecyclerView.OnScrollListener? = null
 
 
 
@@ -97,8 +96,8 @@ class MarketSearchSettings {
                     // Two columns, matching spanCount 2 of the inner adapter.
                     binding.rcList.layoutManager = GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false)
                     binding.rcList.adapter = (items[position] as SrRcBottom).getAdapter()
-                    scrollListener?.let { binding.rcList.removeOnScrollListener(it) }
-                    scrollListener = object :RecyclerView.OnScrollListener(){
+                    binding.rcList.clearOnScrollListeners()
+                    binding.rcList.addOnScrollListener(object :RecyclerView.OnScrollListener(){
                         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                             if (newState == RecyclerView.SCROLL_STATE_IDLE){
                                 val lastVisiblePosition = (recyclerView.layoutManager as GridLayoutManager).findLastCompletelyVisibleItemPosition()
@@ -115,8 +114,7 @@ class MarketSearchSettings {
                             }
                             super.onScrollStateChanged(recyclerView, newState)
                         }
-                    }
-                    binding.rcList.addOnScrollListener(scrollListener!!)
+                    })
                 }
 
             })
