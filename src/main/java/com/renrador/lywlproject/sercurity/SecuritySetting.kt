@@ -1,10 +1,7 @@
 package com.renrador.lywlproject.sercurity
 
-import android.Manifest
-import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.webkit.WebChromeClient
@@ -17,10 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.renrador.baselibrary.adapters.SrRCBaseAdapter
 import com.renrador.baselibrary.databinding.ActionTitleBackBinding
 import com.renrador.baselibrary.models.ActivityModel
-import com.renrador.baselibrary.models.DialogModel
 import com.renrador.baselibrary.models.FinishModel
-import com.renrador.baselibrary.models.PermissionModel
-import com.renrador.baselibrary.models.PermissionResultType
 import com.renrador.baselibrary.models.SimplyActionModel
 import com.renrador.baselibrary.models.VH
 import com.renrador.baselibrary.utils.LoggerUtils
@@ -29,7 +23,6 @@ import com.renrador.topactionsrrctabs.Settings
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsModel
 
 class SecuritySetting {
-    var toPhoneUri: Uri? = null
     private val actionModel by lazy {
         SimplyActionModel {
             listModel.onBackPressed()
@@ -142,9 +135,6 @@ class SecuritySetting {
                 val parse = request.url
                 // Phone links open the dialer with the number filled in
                 return if (parse.scheme == "tel") {
-                    // The number is stored as the latest phone link; a second phone link
-                    // overwrites the first.
-                    toPhoneUri = parse
                     listModel.vm.startIntent(Intent(Intent.ACTION_DIAL, parse))
                     true
                 } else {
@@ -170,49 +160,6 @@ class SecuritySetting {
         // This loads the url field from getActivity, so that must be called before the first bind.
         webView.loadUrl(url)
     }
-
-    val permissionDialog: DialogModel by lazy {
-        DialogModel(
-            "电话权限",
-            "使用拨打电话功能，需要您提供电话拨打权限！",
-            negativeString = "取消",
-            action = {
-                when (it) {
-                    // A positive press asks again; another denial shows this dialog again through
-                    // the request callback.
-                    DialogInterface.BUTTON_POSITIVE -> {
-                        getPhonePermission()
-                        permissionDialog.dismissDialog()
-                    }
-                    DialogInterface.BUTTON_NEGATIVE -> {
-                        permissionDialog.dismissDialog()
-                    }
-                }
-            },
-            positiveString = "获取"
-        )
-    }
-
-    private fun getPhonePermission() {
-        listModel.vm.getPermission(
-            PermissionModel(
-                list = arrayOf(Manifest.permission.CALL_PHONE),
-                permissionCode = 1234,
-                action = { result, _ ->
-                    when (result) {
-                        PermissionResultType.Granted -> {
-                            // ACTION_DIAL opens the dialer with the number filled in, without
-                            // placing the call.
-                            listModel.vm.startIntent(Intent(Intent.ACTION_DIAL, toPhoneUri))
-                        }
-                        else -> {
-                            listModel.vm.showDialog(permissionDialog)
-                        }
-                    }
-                })
-        )
-    }
-
 
     private fun getStart() {
         actionModel.title.postValue(stringName)
