@@ -26,6 +26,8 @@ import com.renrador.luxunmeishuguan.LuxunMainActivity
 import com.renrador.lywlproject.LuxunGlobal.Holder
 import com.renrador.lywlproject.luxunFirst.FirstSettings
 import com.renrador.baselibrary.encrypted.MD5Utils
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.tencent.mm.opensdk.modelpay.PayReq
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -144,6 +146,14 @@ object App {
     fun frames(done: () -> Boolean) = awaitUntil {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         done()
+    }
+
+    /** Pulls the list under [root] to refresh and waits until the pull has been answered and has ended. */
+    fun pullToRefresh(root: View) {
+        val pull = views(root, SmartRefreshLayout::class.java).single()
+        val asked = StandInBackend.server.accepted.get()
+        pull.autoRefresh()
+        frames { StandInBackend.server.accepted.get() > asked && pull.state == RefreshState.None }
     }
 
     /** Waits for a dialog to show and gives it. */

@@ -16,8 +16,6 @@ import com.renrador.lywlproject.luxunLogin.LuxunLoginActivity
 import com.renrador.topactionrc.TopActionSrRcActivity
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsActivity
 import com.renrador.topscrollorplayer.TopScrollorActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -101,10 +99,7 @@ class DetailJobsTest {
             detail.findViewById<View>(more).performClick()
             val list = App.next(detail)
             App.see(list, shown)
-            val pull = views(list.window.decorView, SmartRefreshLayout::class.java).single()
-            val asked = StandInBackend.server.accepted.get()
-            pull.autoRefresh()
-            App.frames { StandInBackend.server.accepted.get() > asked && pull.state == RefreshState.None }
+            App.pullToRefresh(list.window.decorView)
         }
     }
 

@@ -27,8 +27,6 @@ import com.renrador.lywlproject.App.toast
 import com.renrador.lywlproject.App.views
 import com.renrador.lywlproject.luxunHallDetail.HallDetailActivity
 import com.renrador.lywlproject.luxunUserInfoDetail.LuxunUserInfoDetailActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import java.io.File
 import java.net.URL
 import java.text.SimpleDateFormat
@@ -176,10 +174,7 @@ class ProfileJobsTest {
         tap(root(form), "申请记录")
         val records = next(form)
         awaitUntil { texts(records).containsAll(listOf("春日写生展", "审核中")) }
-        val pull = views(root(records), SmartRefreshLayout::class.java).single()
-        val asked = StandInBackend.server.accepted.get()
-        pull.autoRefresh()
-        App.frames { StandInBackend.server.accepted.get() > asked && pull.state == RefreshState.None }
+        App.pullToRefresh(root(records))
         tap(root(records), "春日写生展")
         val detail = next(records) as HallDetailActivity
         awaitUntil { texts(detail).containsAll(listOf("春日写生展", "青年画会", fileName, "一号展厅（800㎡）", "2031-01-10 - 2031-02-10", "09:00:00 - 17:30:00")) }
