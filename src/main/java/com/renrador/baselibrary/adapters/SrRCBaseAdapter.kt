@@ -114,11 +114,11 @@ abstract class SrRCBaseAdapter : RecyclerView.Adapter<VH>() {
                 bottomView.bottomString.postValue(current)
             }
             LoggerUtils.e("oldP: $oldP items.size = ${items.size}", this::class.java)
-            // Later pages notify from oldP, where the old bottom row stood.
+            // Later pages are inserted at oldP, where the old bottom row stood, which moves down.
             if (isFirst) {
                 notifyDataSetChanged()
             } else
-                notifyItemRangeChanged(oldP, items.size)
+                notifyItemRangeInserted(oldP, list.size)
         }
     }
     var spanCount = 1

@@ -1,6 +1,7 @@
 package com.renrador.baselibrary.adapters
 
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.renrador.baselibrary.models.BottomView
 import com.renrador.baselibrary.models.ViewItem
 import com.renrador.lywlproject.luxunExhibitionDetail.ImageWithTitleBelowModel
@@ -41,7 +42,14 @@ class SrRCBaseAdapterTest {
         assertEquals("加载中", footerText())
         assertEquals(true, footer.showLoading.value)
 
+        // a later page is told to the list as new rows before the footer
+        val told = ArrayList<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { told += "inserted $positionStart+$itemCount" }
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { told += "changed $positionStart+$itemCount" }
+        })
         adapter.addList(page(2), isEnd = true, isFirst = false)
+        assertEquals(listOf("inserted 3+2"), told)
         assertEquals(6, adapter.itemCount)
         assertEquals(1, adapter.items.count { it is BottomView })
         assertFalse(adapter.canLoadMore)
