@@ -342,6 +342,7 @@ class UploadService private constructor() {
     private fun checkOrStartOtherUpload() {
         if (isOthersUploading) return
         if (otherQueue.isNotEmpty()) {
+            isOthersUploading = true
             otherQueue[0].let { bean ->
                 currentOtherBean = bean
                 val fileName = bean.uri.split("?").first().split("/").last()
@@ -372,6 +373,7 @@ class UploadService private constructor() {
                             )
                         )
                         otherQueue.removeAt(0)
+                        isOthersUploading = false
                         otherNeed.postValue(true)
                         currentOtherTask?.cancel()
                         currentOtherTask = null
@@ -382,6 +384,7 @@ class UploadService private constructor() {
                         // 请求异常。
                         bean.status.postValue(false)
                         otherQueue.removeAt(0)
+                        isOthersUploading = false
                         otherNeed.postValue(true)
                         currentOtherTask?.cancel()
                         currentOtherTask = null
@@ -402,12 +405,14 @@ class UploadService private constructor() {
             imageUploader.stop()
             imageOrMediaQueue.remove(bean)
             currentBean = null
+            isMediaUploading = false
             imageNeed.postValue(true)
         } else if (bean == currentOtherBean) {
             currentOtherTask?.cancel()
             otherQueue.remove(bean)
             currentOtherBean = null
             currentOtherTask = null
+            isOthersUploading = false
             otherNeed.postValue(true)
         } else {
             imageOrMediaQueue.remove(bean)
@@ -445,15 +450,22 @@ class UploadService private constructor() {
                 //获取文件输入流
                 val inputStream = result.objectContent
                 // The whole object is held in memory, sized by contentLength, and the loop reads
-                // until offset reaches that length.
+                // until offset reaches that length. A stream that ends early or fails to read fails
+                // the download.
                 val buffer = ByteArray(result.contentLength.toInt())
                 var offset = 0
                 while (offset < result.contentLength) {
                     try {
                         val count = inputStream.read(buffer, offset, (result.contentLength - offset).toInt())
+                        if (count < 0) {
+                            error.postValue("下载失败！")
+                            return
+                        }
                         offset += count
                     } catch (e: Exception) {
                         OSSLog.logInfo(e.toString())
+                        error.postValue("下载失败！")
+                        return
                     }
                 }
                 try {

@@ -31,9 +31,13 @@ class UploadServiceTest {
     fun aDocumentGoesToOssInPartsAndComesBackByDownload() {
         val file = File(dir, "plan-${Random.nextInt(1_000_000)}.pdf").apply { writeBytes(Random.nextBytes(600_000)) }
         val bean = UploadService.UploadBean(UploadType.PDF, file.path)
+        // a second document sent while the first is on its way goes up after it
+        val second = UploadService.UploadBean(UploadType.PDF, File(dir, "notes-${Random.nextInt(1_000_000)}.pdf").apply { writeBytes(Random.nextBytes(1000)) }.path)
         UploadService.INSTANCE.insert(UploadType.PDF, bean)
-        awaitUntil { bean.result.value != null || bean.status.value == false }
+        UploadService.INSTANCE.insert(UploadType.PDF, second)
+        awaitUntil { listOf(bean, second).all { it.result.value != null || it.status.value == false } }
         assertEquals(bean.info.value, true, bean.status.value)
+        assertEquals(second.info.value, true, second.status.value)
         assertEquals(file.name, bean.result.value!!.objectKey)
 
         val results = MutableLiveData<String>()
