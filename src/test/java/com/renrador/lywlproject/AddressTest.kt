@@ -12,6 +12,7 @@ import com.renrador.baselibrary.awaitUntil
 import com.renrador.lywlproject.luxunAddressManager.AddressEditeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -66,6 +67,10 @@ class AddressTest {
         edit.dataBinding.inputAddress.performClick()
         App.frames { shadowOf(edit).lastRequestedPermission != null }
         val request = shadowOf(edit).lastRequestedPermission
+        // with the precise location allowed and the approximate one refused, no suggestions show
+        edit.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        App.idle()
+        assertNull(edit.suggestViewBinding)
         edit.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
         awaitUntil { edit.suggestViewBinding != null }
         App.tap(edit.suggestViewBinding!!.root, "南湖公园")

@@ -19,10 +19,10 @@ class PermissionModel(
     }
 
     /**
-     * action runs once per entry in permissions, not once overall, and never for an empty array.
+     * action runs once overall, after the last entry in permissions, and never for an empty array.
      */
     fun onPermissionResult(activity: Activity, permissions: Array<String>, results: IntArray) {
-        // The state is shared across all permissions, so each callback reports the combined result so far
+        // The state is shared across all permissions, so the one callback reports the combined result
         var isDeniedForever = false
         var isDeniedTemp = false
         var deniedPermission: String? = null
@@ -30,13 +30,14 @@ class PermissionModel(
             if (results[i] != PackageManager.PERMISSION_GRANTED) {
                 deniedPermission = permissions[i]
                 // A denial without rationale is treated as permanent. The flags only accumulate
-                // and DeniedForever wins over Denied, so later callbacks repeat the worst result.
+                // and DeniedForever wins over Denied, so the callback gives the worst result.
                 if (!ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
                     isDeniedForever = true
                 } else {
                     isDeniedTemp = true
                 }
             }
+            if (i < permissions.lastIndex) continue
             when {
                 isDeniedForever -> {
                     action(PermissionResultType.DeniedForever, deniedPermission)
