@@ -228,6 +228,14 @@ class StartJobsTest {
             shadowOf(finish).receiveResult(shadowOf(finish).nextStartedActivity, Activity.RESULT_OK,
                 PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { path = picked.path; cutPath = picked.path })))
             awaitUntil { done.isEnabled }
+            // a nickname the server refuses keeps the screen open and says why
+            inputNick.setText(" ")
+            idle()
+            done.performClick()
+            awaitUntil { App.toast() == "昵称不能为空" }
+            assertFalse(finish.isFinishing)
+            inputNick.setText("新观众")
+            idle()
             done.performClick()
         }
         awaitUntil { finish.isFinishing }

@@ -169,7 +169,8 @@ data class LuxunFinishInfoModel(
         val temp = gson.fromJson(json.toString(), JsonObject::class.java)
         RetrofitManager.INSTANCE.getService(APIS::class.java).updateUserInfo(BaseRequestJson.newInstance(temp))
             .observeForever {
-                vm.exit(FinishModel(-1))
+                // The screen closes only once the profile is saved; a refusal or a failed call is shown.
+                if (it?.code == 0) vm.exit(FinishModel(-1)) else vm.showToast(ToastModel(it?.message ?: "未知异常"))
             }
 
     }
