@@ -72,11 +72,11 @@ class TopActionSrRcActivity : BaseActivity() {
         viewModel.dismissView.observe(this){
             it?.let {
                 dataBinding.baseContainer.apply {
-                    // The view is removed and the event cleared only if it is a child. Otherwise
-                    // dismissView keeps its value.
+                    // The view is removed, portrait locked again and the event cleared only if it
+                    // is a child. Otherwise dismissView keeps its value.
                     if (indexOfChild(it) != -1){
                         dataBinding.baseContainer.removeView(it)
-                        viewModel.requestLock.postValue(false)
+                        viewModel.requestLock.postValue(true)
                         viewModel.dismissView.postValue(null)
                     }
                 }

@@ -82,8 +82,8 @@ class TopActionWithRcTabsActivity : BaseActivity() {
                     endToEnd = 0
                 }
                 dataBinding.mainContainer.addView(it)
-                // Showing a view locks portrait; dismissing it posts false, which allows sensor
-                // rotation and keeps the screen on.
+                // Showing a view locks portrait, and dismissing it locks portrait again, as at the
+                // start; full screen asks for sensor rotation through requestLock itself.
                 viewModel.requestLock.postValue(true)
                 viewModel.showView.postValue(null)
             }
@@ -95,7 +95,7 @@ class TopActionWithRcTabsActivity : BaseActivity() {
                 // A view not in the container leaves dismissView set and requestLock unchanged.
                 if (dataBinding.mainContainer.indexOfChild(it) != -1) {
                     dataBinding.mainContainer.removeView(it)
-                    viewModel.requestLock.postValue(false)
+                    viewModel.requestLock.postValue(true)
                     viewModel.dismissView.postValue(null)
                 }
             }

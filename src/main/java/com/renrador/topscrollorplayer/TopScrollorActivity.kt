@@ -68,11 +68,11 @@ class TopScrollorActivity : BaseActivity() {
         }
         viewModel.dismissView.observe(this) {
             it?.let {
-                // The view is removed only if it is still a child. Otherwise the value is not
-                // cleared and no unlock is posted.
+                // The view is removed only if it is still a child, and portrait is locked again as
+                // at the start. Otherwise the value is not cleared and no lock is posted.
                 if (dataBinding.baseContainer.indexOfChild(it) != -1) {
                     dataBinding.baseContainer.removeView(it)
-                    viewModel.requestLock.postValue(false)
+                    viewModel.requestLock.postValue(true)
                     viewModel.dismissView.postValue(null)
                 }
             }

@@ -1,6 +1,7 @@
 package com.renrador.lywlproject
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,7 @@ import com.renrador.lywlproject.luxunArtistDetail.ArtistDetailSettings
 import com.renrador.lywlproject.luxunFirst.FirstSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +113,11 @@ class BrowsingFaultsTest {
         firstSecond(detail)
         seconds(59)
         assertTrue(texts(detail).contains("01:00 / 02:00"))
+        // closed, the player leaves the screen in portrait and free to sleep, as it opened
+        detail.findViewById<View>(R.id.close).performClick()
+        run(100)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, detail.requestedOrientation)
+        assertFalse(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).keepScreenOn)
     }
 
     @Test
