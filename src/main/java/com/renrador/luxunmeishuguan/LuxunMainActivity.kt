@@ -20,6 +20,8 @@ class LuxunMainActivity : BaseActivity() {
     lateinit var dataBinding:ActivityLuxunMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!Settings.INSTANCE.hasModel) return finish()
         dataBinding = ActivityLuxunMainBinding.inflate(layoutInflater)
         viewModel = getViewModel(LuxunMainViewModel::class.java)
         dataBinding.data = viewModel.data

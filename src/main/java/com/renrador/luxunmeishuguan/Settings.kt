@@ -16,6 +16,8 @@ class Settings private constructor() {
      * Set only by getActivityModel; reading it earlier throws.
      */
     lateinit var model: LuxunMainModel
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
 
     fun getActivityModel(model: LuxunMainModel): ActivityModel {
         this.model = model

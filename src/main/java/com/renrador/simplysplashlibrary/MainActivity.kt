@@ -11,8 +11,9 @@ class MainActivity : BaseActivity() {
     private lateinit var dataBinding: ActivityMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Creating the view model reads Settings.INSTANCE.model, which throws if getActivityModel
-        // was never called before this activity started.
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!Settings.INSTANCE.hasModel) return finish()
+        // Creating the view model reads Settings.INSTANCE.model, which getActivityModel has set.
         viewModel = getViewModel(MainViewModel::class.java)
         dataBinding = ActivityMainBinding.inflate(layoutInflater)
         setViewContent(viewModel, dataBinding)

@@ -14,6 +14,8 @@ class Settings private constructor() {
     }
 
     lateinit var model:Model
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
 
     companion object {
         val INSTANCE: Settings by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { Settings() }

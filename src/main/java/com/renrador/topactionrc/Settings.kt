@@ -12,6 +12,8 @@ class Settings private constructor() {
     }
 
     lateinit var model: TopActionSRcrModel
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
 
     /**
      * Stores the model in the singleton before the activity starts, because its view model reads

@@ -25,6 +25,8 @@ class TopActionSrRcActivity : BaseActivity() {
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!Settings.INSTANCE.hasModel) return finish()
         // 获取ViewModel
         viewModel = getViewModel(TopActionSrRcViewModel::class.java)
         // 生成DataBinding

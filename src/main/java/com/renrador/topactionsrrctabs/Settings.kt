@@ -10,6 +10,8 @@ class Settings private constructor(){
     }
 
     lateinit var model: TopActionWithRcTabsModel
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
     fun getActivityModel(model: TopActionWithRcTabsModel, isFinish: Boolean = false): ActivityModel {
         // The model is kept on the singleton for later reads; it is lateinit, so reading it before
         // this call throws.

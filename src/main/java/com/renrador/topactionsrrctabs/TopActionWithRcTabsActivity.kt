@@ -17,6 +17,8 @@ class TopActionWithRcTabsActivity : BaseActivity() {
     private lateinit var viewModel: TopActionWithRcTabsViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!Settings.INSTANCE.hasModel) return finish()
         viewModel = getViewModel(TopActionWithRcTabsViewModel::class.java)
         viewModel.initData(this, this)
         dataBinding = ActivityTopActionWithRcTabsBinding.inflate(layoutInflater)

@@ -17,6 +17,8 @@ class Settings private constructor() {
     }
 
     lateinit var model: TopBottomPlayerModel
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
 
     fun getActivityModel(model: TopBottomPlayerModel): ActivityModel {
         // Stores the model as a side effect; it must be set before the activity's view model reads

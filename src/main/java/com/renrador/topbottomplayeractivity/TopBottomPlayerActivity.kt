@@ -17,6 +17,8 @@ class TopBottomPlayerActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!Settings.INSTANCE.hasModel) return finish()
         this.dataBinding = ActivityTopBottomPlayerBinding.inflate(layoutInflater)
         this.viewModel = this.getViewModel(TopBottomPlayerViewModel::class.java)
         this.viewModel.initData(this, this)

@@ -5,6 +5,8 @@ import kotlin.LazyThreadSafetyMode
 
 class TopScrollSetting private constructor() {
     lateinit var model: TopScrollorModel
+    /** False when the process was started again to restore a screen of this kind: no model was given. */
+    val hasModel get() = ::model.isInitialized
     fun getActivity(
         model: TopScrollorModel,
         toFinish: Boolean = false

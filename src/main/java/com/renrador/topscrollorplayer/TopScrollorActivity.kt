@@ -21,6 +21,8 @@ class TopScrollorActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A screen restored after the process was killed has no model to show, so it closes.
+        if (!TopScrollSetting.INSTANCE.hasModel) return finish()
         dataBinding = ActivityTopScrollorBinding.inflate(layoutInflater)
         viewModel = getViewModel(TopScrollorViewModel::class.java)
         setViewContent(viewModel,dataBinding)

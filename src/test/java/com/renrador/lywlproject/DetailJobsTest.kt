@@ -3,6 +3,7 @@ package com.renrador.lywlproject
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -15,6 +16,7 @@ import com.renrador.lywlproject.luxunEntities.dataBase.HistoryBean_
 import com.renrador.lywlproject.luxunLogin.LuxunLoginActivity
 import com.renrador.topactionrc.TopActionSrRcActivity
 import com.renrador.topactionsrrctabs.TopActionWithRcTabsActivity
+import com.renrador.topscrollorplayer.TopScrollSetting
 import com.renrador.topscrollorplayer.TopScrollorActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +25,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -80,6 +83,15 @@ class DetailJobsTest {
     fun anArtistsDetailShowsTheArtistsWorksVideosReadingAndPeers() {
         val artist = fromBanner(1)
         App.see(artist, "王一林", "雪原", "河湾", "画室访谈", "艺术家自述", "李青", "赵明")
+        // restored in a process started again, where no detail was given, the screen closes
+        val model = TopScrollSetting::class.java.getDeclaredField("model")
+        val given = model.get(TopScrollSetting.INSTANCE)
+        model.set(TopScrollSetting.INSTANCE, null)
+        try {
+            assertTrue(Robolectric.buildActivity(TopScrollorActivity::class.java).create(Bundle()).get().isFinishing)
+        } finally {
+            model.set(TopScrollSetting.INSTANCE, given)
+        }
     }
 
     @Test
