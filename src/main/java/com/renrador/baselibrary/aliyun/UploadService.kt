@@ -450,24 +450,21 @@ class UploadService private constructor() {
                 //获取文件输入流
                 val inputStream = result.objectContent
                 // The whole object is held in memory, sized by contentLength, and the loop reads
-                // until offset reaches that length. A stream that ends early or fails to read fails
-                // the download.
+                // until offset reaches that length or the stream ends or fails to read.
                 val buffer = ByteArray(result.contentLength.toInt())
                 var offset = 0
                 while (offset < result.contentLength) {
                     try {
                         val count = inputStream.read(buffer, offset, (result.contentLength - offset).toInt())
-                        if (count < 0) {
-                            error.postValue("下载失败！")
-                            return
-                        }
+                        if (count < 0) break
                         offset += count
                     } catch (e: Exception) {
                         OSSLog.logInfo(e.toString())
-                        error.postValue("下载失败！")
-                        return
+                        break
                     }
                 }
+                // A download cut short fails as a failed request does.
+                if (offset < result.contentLength) return onFailure(request, null, null)
                 try {
                     val parent = File(record)
                     if (!file.exists()) {
